@@ -16,6 +16,47 @@ import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
+import com.google.appinventor.components.runtime.BluetoothClient;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TableArrangement;
+import gnu.mapping.Promise;
+import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+import android.os.Bundle;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import gnu.expr.Language;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Pair;
+import gnu.mapping.Environment;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 
 /**
  * Because it extends Form, an instance of this class is the screen that holds and lays out the
@@ -28,6 +69,17 @@ public class Screen1 extends Form implements Runnable {
      * reads and writes the same slot, not a per-instance copy.
      */
     public static Screen1 Screen1;
+    /** The components that $define makes, each stored under its own name. */
+    public Label Label3, Label1, Label2;
+    public TableArrangement TableArrangement1;
+    public Button Button10, Button17, Button3, Button11, Button21, Button20, Button22, Button23, Button4, Button12,
+            Button24, Button25, Button5, Button13, Button26, Button27, Button6, Button14, Button7, Button15, Button28,
+            Button29, Button8, Button16, Button18, Button19, Button30, Button31, Button32, Button33, Button34, Button35;
+    public ListPicker ListPicker1;
+    public HorizontalArrangement HorizontalArrangement1;
+    public Image Image1, Image3;
+    public BluetoothClient BluetoothClient1;
+    public Notifier Notifier1;
     /**
      * Lit292 down to Lit279 are symbols for runtime procedure and method names: handler lookup,
      * event dispatch, error sending, registering components, events and global variables,
@@ -199,6 +251,163 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol Lit160;
     static final FString Lit159;
     static final SimpleSymbol Lit158;
+    static final SimpleSymbol Lit157;
+    static final PairWithPosition Lit156;
+    static final FString Lit155;
+    static final SimpleSymbol Lit154;
+    static final FString Lit153;
+    static final SimpleSymbol Lit152;
+    static final SimpleSymbol Lit151;
+    static final PairWithPosition Lit150;
+    static final FString Lit149;
+    static final IntNum Lit148;
+    static final SimpleSymbol Lit147;
+    static final FString Lit146;
+    static final SimpleSymbol Lit145;
+    static final PairWithPosition Lit144;
+    static final FString Lit143;
+    static final IntNum Lit142;
+    static final FString Lit141;
+    static final SimpleSymbol Lit140;
+    static final PairWithPosition Lit139;
+    static final FString Lit138;
+    static final IntNum Lit137;
+    static final IntNum Lit136;
+    static final FString Lit135;
+    static final SimpleSymbol Lit134;
+    static final SimpleSymbol Lit133;
+    static final PairWithPosition Lit132;
+    static final FString Lit131;
+    static final SimpleSymbol Lit130;
+    static final FString Lit129;
+    static final SimpleSymbol Lit128;
+    static final SimpleSymbol Lit127;
+    static final PairWithPosition Lit126;
+    static final FString Lit125;
+    static final IntNum Lit124;
+    static final SimpleSymbol Lit123;
+    static final FString Lit122;
+    static final SimpleSymbol Lit121;
+    static final PairWithPosition Lit120;
+    static final FString Lit119;
+    static final IntNum Lit118;
+    static final FString Lit117;
+    static final SimpleSymbol Lit116;
+    static final PairWithPosition Lit115;
+    static final FString Lit114;
+    static final IntNum Lit113;
+    static final IntNum Lit112;
+    static final FString Lit111;
+    static final SimpleSymbol Lit110;
+    static final SimpleSymbol Lit109;
+    static final PairWithPosition Lit108;
+    static final FString Lit107;
+    static final SimpleSymbol Lit106;
+    static final FString Lit105;
+    static final SimpleSymbol Lit104;
+    static final SimpleSymbol Lit103;
+    static final PairWithPosition Lit102;
+    static final FString Lit101;
+    static final IntNum Lit100;
+    static final SimpleSymbol Lit99;
+    static final FString Lit98;
+    static final SimpleSymbol Lit97;
+    static final PairWithPosition Lit96;
+    static final FString Lit95;
+    static final IntNum Lit94;
+    static final FString Lit93;
+    static final SimpleSymbol Lit92;
+    static final PairWithPosition Lit91;
+    static final FString Lit90;
+    static final IntNum Lit89;
+    static final IntNum Lit88;
+    static final FString Lit87;
+    static final SimpleSymbol Lit86;
+    static final PairWithPosition Lit85;
+    static final FString Lit84;
+    static final IntNum Lit83;
+    static final FString Lit82;
+    static final SimpleSymbol Lit81;
+    static final PairWithPosition Lit80;
+    static final FString Lit79;
+    static final IntNum Lit78;
+    static final FString Lit77;
+    static final SimpleSymbol Lit76;
+    static final SimpleSymbol Lit75;
+    static final PairWithPosition Lit74;
+    static final FString Lit73;
+    static final SimpleSymbol Lit72;
+    static final FString Lit71;
+    static final SimpleSymbol Lit70;
+    static final SimpleSymbol Lit69;
+    static final PairWithPosition Lit68;
+    static final FString Lit67;
+    static final SimpleSymbol Lit66;
+    static final FString Lit65;
+    static final SimpleSymbol Lit64;
+    static final SimpleSymbol Lit63;
+    static final PairWithPosition Lit62;
+    static final FString Lit61;
+    static final SimpleSymbol Lit60;
+    static final FString Lit59;
+    static final FString Lit58;
+    static final IntNum Lit57;
+    static final SimpleSymbol Lit56;
+    static final FString Lit55;
+    static final FString Lit54;
+    static final IntNum Lit53;
+    static final IntNum Lit52;
+    static final SimpleSymbol Lit51;
+    static final FString Lit50;
+    static final SimpleSymbol Lit49;
+    static final SimpleSymbol Lit48;
+    static final SimpleSymbol Lit47;
+    static final SimpleSymbol Lit46;
+    static final SimpleSymbol Lit45;
+    static final PairWithPosition Lit44;
+    static final SimpleSymbol Lit43;
+    static final FString Lit42;
+    static final SimpleSymbol Lit41;
+    static final IntNum Lit40;
+    static final SimpleSymbol Lit39;
+    static final SimpleSymbol Lit38;
+    static final SimpleSymbol Lit37;
+    static final FString Lit36;
+    static final FString Lit35;
+    static final IntNum Lit34;
+    static final SimpleSymbol Lit33;
+    static final SimpleSymbol Lit32;
+    static final FString Lit31;
+    static final FString Lit30;
+    static final IntNum Lit29;
+    static final SimpleSymbol Lit28;
+    static final IntNum Lit27;
+    static final SimpleSymbol Lit26;
+    static final IntNum Lit25;
+    static final SimpleSymbol Lit24;
+    static final SimpleSymbol Lit23;
+    static final SimpleSymbol Lit22;
+    static final SimpleSymbol Lit21;
+    static final FString Lit20;
+    static final SimpleSymbol Lit19;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit17;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit13;
+    static final IntNum Lit12;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit10;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit6;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
 
     // Interned symbols and literal constants used by the compiled screen code.
     static {
@@ -580,9 +789,2773 @@ public class Screen1 extends Form implements Runnable {
         Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
         Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
         Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+        // The names that the screen's methods read these constants under.
+        textType = Lit8;
+        returnColorValue4 = Lit94;
+        button22Location = Lit91;
+        returnColorValue3 = Lit89;
+        returnAlignValue = Lit88;
+        button20Location = Lit85;
+        returnColorValue2 = Lit83;
+        button21Location = Lit80;
+        returnColorValue = Lit78;
+        returnButton4Symbol = Lit75;
+        button11Location = Lit74;
+        button90bSymbol = Lit72;
+        returnButton3Symbol = Lit69;
+        button3Location = Lit68;
+        button90Symbol = Lit66;
+        returnButton2Symbol = Lit63;
+        button17Location = Lit62;
+        button45bSymbol = Lit60;
+        heightValue = Lit57;
+        elevationSymbol = Lit56;
+        fullWidthValue = Lit53;
+        oneValue = Lit52;
+        azimuthSymbol = Lit51;
+        enabledProp = Lit47;
+        returnButtonSymbol = Lit46;
+        visibleFlagProp = Lit45;
+        button10Location = Lit44;
+        callMethodName = Lit43;
+        alignProp = Lit41;
+        positionYValue = Lit40;
+        positionYProp = Lit39;
+        positionXProp = Lit38;
+        button45Symbol = Lit37;
+        sensorValue = Lit34;
+        sensorProp = Lit33;
+        sensorSymbol = Lit32;
+        formColorValue = Lit29;
+        formColorProp = Lit28;
+        zeroValue = Lit27;
+        formHeightProp = Lit26;
+        formWidthValue = Lit25;
+        formWidthProp = Lit24;
+        formVisibleProp = Lit23;
+        formEnabledProp = Lit22;
+        formSymbol = Lit21;
+        showTitleProp = Lit19;
+        titleProp = Lit18;
+        themeProp = Lit17;
+        screenScrollableProp = Lit16;
+        screenOrientationProp = Lit15;
+        appNameProp = Lit14;
+        numberType = Lit13;
+        screenNumberValue = Lit12;
+        screenNumberProp = Lit11;
+        booleanType = Lit10;
+        screenFlagProp = Lit9;
+        textProp = Lit7;
+        connectedLabel = Lit6;
+        connectedProp = Lit5;
+        stepperSymbol = Lit4;
+        screenSymbol = Lit0;
+        return225AReturnNumber = Lit174;
+        return225AngleNumber = Lit173;
+        return270ButtonB = Lit170;
+        button15ArgTypes = Lit169;
+        degrees270ButtonB = Lit167;
+        return270ButtonA = Lit164;
+        button7ArgTypes = Lit163;
+        angle270Number = Lit161;
+        degrees270ButtonA = Lit160;
+        return225ButtonB = Lit157;
+        button14ArgTypes = Lit156;
+        degrees225ButtonB = Lit154;
+        return225ButtonA = Lit151;
+        button6ArgTypes = Lit150;
+        angle225Number = Lit148;
+        degrees225ButtonA = Lit147;
+        button27ArgTypes = Lit144;
+        return180BReturnNumber = Lit142;
+        button26ArgTypes = Lit139;
+        return180AReturnNumber = Lit137;
+        return180AngleNumber = Lit136;
+        return180ButtonB = Lit133;
+        button13ArgTypes = Lit132;
+        degrees180ButtonB = Lit130;
+        return180ButtonA = Lit127;
+        button5ArgTypes = Lit126;
+        angle180Number = Lit124;
+        degrees180ButtonA = Lit123;
+        button25ArgTypes = Lit120;
+        return135BReturnNumber = Lit118;
+        button24ArgTypes = Lit115;
+        return135AReturnNumber = Lit113;
+        return135AngleNumber = Lit112;
+        return135ButtonB = Lit109;
+        button12ArgTypes = Lit108;
+        degrees135ButtonB = Lit106;
+        return135ButtonA = Lit103;
+        button4ArgTypes = Lit102;
+        angle135Number = Lit100;
+        degrees135ButtonA = Lit99;
+        button23ArgTypes = Lit96;
+        return90ButtonB = Lit75;
+        degrees90ButtonB = Lit72;
+        seriesANumber = Lit52;
+        visibleProperty = Lit47;
+        enabledProperty = Lit45;
+        sendCommandMethod = Lit43;
+        angleNumberProperty = Lit41;
+        seriesNumberProperty = Lit38;
+        returnNumberProperty = Lit28;
+        seriesBNumber = Lit27;
+        textProperty = Lit7;
+        commandComponent = Lit4;
+        TEXT_TYPE = Lit8;
+        DEVICE_PICKER_WIDTH = Lit243;
+        BUTTON35_SEND_TYPES = Lit240;
+        BUTTON35_WIDTH = Lit238;
+        BUTTON34_SEND_TYPES = Lit235;
+        BUTTON34_WIDTH = Lit233;
+        HEIGHT_34_35 = Lit232;
+        BUTTON33_SEND_TYPES = Lit229;
+        BUTTON33_WIDTH = Lit227;
+        BUTTON32_SEND_TYPES = Lit224;
+        BUTTON32_WIDTH = Lit222;
+        HEIGHT_32_33 = Lit221;
+        BUTTON31_SEND_TYPES = Lit218;
+        BUTTON31_WIDTH = Lit216;
+        BUTTON30_SEND_TYPES = Lit213;
+        BUTTON30_WIDTH = Lit211;
+        HEIGHT_30_31 = Lit210;
+        BUTTON35 = Lit207;
+        BUTTON19_SEND_TYPES = Lit206;
+        BUTTON19 = Lit204;
+        BUTTON34 = Lit201;
+        BUTTON18_SEND_TYPES = Lit200;
+        HEIGHT_18_19 = Lit198;
+        BUTTON18 = Lit197;
+        BUTTON33 = Lit194;
+        BUTTON16_SEND_TYPES = Lit193;
+        BUTTON16 = Lit191;
+        BUTTON32 = Lit188;
+        BUTTON8_SEND_TYPES = Lit187;
+        HEIGHT_8_16 = Lit185;
+        BUTTON8 = Lit184;
+        BUTTON29_SEND_TYPES = Lit181;
+        BUTTON29_WIDTH = Lit179;
+        BUTTON28_SEND_TYPES = Lit176;
+        HEIGHT_28_29 = Lit173;
+        BUTTON31 = Lit170;
+        BUTTON31_PARTNER = Lit167;
+        BUTTON30 = Lit164;
+        BUTTON30_PARTNER = Lit160;
+        BUTTON29 = Lit157;
+        BUTTON29_PARTNER = Lit154;
+        BUTTON28 = Lit151;
+        BUTTON28_PARTNER = Lit147;
+        FIRST_GROUP_COLOR = Lit52;
+        VISIBLE_PROPERTY = Lit47;
+        ENABLED_PROPERTY = Lit45;
+        SEND_TEXT_METHOD = Lit43;
+        HEIGHT_PROPERTY = Lit41;
+        BACKGROUND_COLOR_PROPERTY = Lit38;
+        WIDTH_PROPERTY = Lit28;
+        SECOND_GROUP_COLOR = Lit27;
+        FONT_SIZE_PROPERTY = Lit24;
+        FONT_BOLD_PROPERTY = Lit22;
+        NUMBER_TYPE = Lit13;
+        BOOLEAN_TYPE = Lit10;
+        TEXT_PROPERTY = Lit7;
+        DEVICE_PICKER = Lit6;
+        BLUETOOTH_CLIENT = Lit4;
+        messageSymbol = Lit1;
+        globalVarSymbol = Lit2;
+        listPicker1Symbol = Lit4;
+        targetComponent = Lit6;
+        heightProperty = Lit11;
+        widthProperty = Lit39;
+        elementsProperty = Lit245;
+        selectionProperty = Lit246;
+        elementsType = Lit247;
+        resultProperty = Lit250;
+        pickingMethod = Lit251;
+        pickingArgsPos = Lit252;
+        layoutComponent = Lit256;
+        alignProperty = Lit257;
+        alignValue = Lit258;
+        widthValue = Lit259;
+        logoImage = Lit262;
+        logoWidthValue = Lit263;
+        logoPicture = Lit264;
+        logoVisibleProperty = Lit265;
+        logoHeightProperty = Lit266;
+        logoHeightValue = Lit267;
+        downloadImage = Lit270;
+        downloadWidthValue = Lit271;
+        downloadHeightValue = Lit272;
+        lookupHandlerSymbol = Lit292;
+        dispatchGenericEventSymbol = Lit291;
+        dispatchEventSymbol = Lit290;
+        sendErrorSymbol = Lit289;
+        addToFormDoAfterCreationSymbol = Lit288;
+        addToGlobalVarsSymbol = Lit287;
+        getSimpleNameSymbol = Lit279;
+        androidLogFormSymbol = Lit280;
+        addToFormEnvironmentSymbol = Lit281;
+        lookupInFormEnvironmentSymbol = Lit282;
+        isBoundInFormEnvironmentSymbol = Lit283;
+        addToGlobalVarEnvironmentSymbol = Lit284;
+        addToEventsSymbol = Lit285;
+        addToComponentsSymbol = Lit286;
+        listPicker1BeforePickingSymbol = Lit248;
+        listPicker1AfterPickingSymbol = Lit253;
+        button10TouchDownSymbol = Lit48;
+        button17TouchDownSymbol = Lit64;
+        button3TouchDownSymbol = Lit70;
+        button11TouchDownSymbol = Lit76;
+        button21TouchDownSymbol = Lit81;
+        button20TouchDownSymbol = Lit86;
+        button22TouchDownSymbol = Lit92;
+        button23TouchDownSymbol = Lit97;
+        button4TouchDownSymbol = Lit104;
+        button12TouchDownSymbol = Lit110;
+        button24TouchDownSymbol = Lit116;
+        button25TouchDownSymbol = Lit121;
+        button5TouchDownSymbol = Lit128;
+        button13TouchDownSymbol = Lit134;
+        button26TouchDownSymbol = Lit140;
+        button27TouchDownSymbol = Lit145;
+        button6TouchDownSymbol = Lit152;
+        button14TouchDownSymbol = Lit158;
+        button7TouchDownSymbol = Lit165;
+        button15TouchDownSymbol = Lit171;
+        button28TouchDownSymbol = Lit177;
+        button29TouchDownSymbol = Lit182;
+        button8TouchDownSymbol = Lit189;
+        button16TouchDownSymbol = Lit195;
+        button18TouchDownSymbol = Lit202;
+        button19TouchDownSymbol = Lit208;
+        button30TouchDownSymbol = Lit214;
+        button31TouchDownSymbol = Lit219;
+        button32TouchDownSymbol = Lit225;
+        button33TouchDownSymbol = Lit230;
+        button34TouchDownSymbol = Lit236;
+        button35TouchDownSymbol = Lit241;
         }
         catch (Throwable e) {throw rethrow$(e);}
     }
 
+/*
+ * Builds one App Inventor screen whose touch handlers drive a stepper component by sending it
+ * one-letter commands and then change which controls can be used. Every property write goes
+ * through runtime.setAndCoerceProperty$Ex with a component symbol, a property symbol, a value and
+ * a type symbol, so all helpers share the static symbol and number constants declared at the top.
+ * The set...Properties helpers give each control its starting layout and text, and every return
+ * button starts disabled. Each measurement handler hides its measurement button and enables one
+ * return button. The matching return handler sends the lowercase command, disables that return
+ * button and shows the measurement button again.
+ */
+/*
+ * The Screen1 class. The members here are the touch handlers for the
+ * measurement buttons, each of which calls the stepper and updates the
+ * state of the related controls, plus the helpers that set the initial
+ * properties of the screen and its controls.
+ */
+    // Property and component symbols shared across the helpers.
+    /**
+     * Stays null; fn4Procedure hands back handler4, the procedure that this name stands for.
+     */
+    static ModuleMethod fn4Method = null;
+    /**
+     * Type symbol passed with every string value so the runtime coerces it to text; numberType and
+     * booleanType play the same role for numbers and flags.
+     */
+    static final SimpleSymbol textType;
+    static final IntNum returnColorValue4;
+    /**
+     * Each handler passes one of these position values as the last argument of
+     * callComponentMethod, alongside its command.
+     */
+    static final PairWithPosition button22Location;
+    static final IntNum returnColorValue3;
+    static final IntNum returnAlignValue;
+    static final PairWithPosition button20Location;
+    static final IntNum returnColorValue2;
+    static final PairWithPosition button21Location;
+    static final IntNum returnColorValue;
+    static final SimpleSymbol returnButton4Symbol;
+    static final PairWithPosition button11Location;
+    static final SimpleSymbol button90bSymbol;
+    static final SimpleSymbol returnButton3Symbol;
+    static final PairWithPosition button3Location;
+    static final SimpleSymbol button90Symbol;
+    static final SimpleSymbol returnButton2Symbol;
+    static final PairWithPosition button17Location;
+    static final SimpleSymbol button45bSymbol;
+    /**
+     * Used beyond heights: it is also the alignment value for returnButton and returnButton2.
+     */
+    static final IntNum heightValue;
+    static final SimpleSymbol elevationSymbol;
+    static final IntNum fullWidthValue;
+    /**
+     * Together with zeroValue, it serves as the positionX and alignment value for many controls;
+     * zeroValue is also the form height.
+     */
+    static final IntNum oneValue;
+    static final SimpleSymbol azimuthSymbol;
+    static final SimpleSymbol enabledProp;
+    static final SimpleSymbol returnButtonSymbol;
+    static final SimpleSymbol visibleFlagProp;
+    static final PairWithPosition button10Location;
+    static final SimpleSymbol callMethodName;
+    static final SimpleSymbol alignProp;
+    static final IntNum positionYValue;
+    static final SimpleSymbol positionYProp;
+    static final SimpleSymbol positionXProp;
+    static final SimpleSymbol button45Symbol;
+    static final IntNum sensorValue;
+    static final SimpleSymbol sensorProp;
+    static final SimpleSymbol sensorSymbol;
+    static final IntNum formColorValue;
+    static final SimpleSymbol formColorProp;
+    static final IntNum zeroValue;
+    static final SimpleSymbol formHeightProp;
+    static final IntNum formWidthValue;
+    static final SimpleSymbol formWidthProp;
+    static final SimpleSymbol formVisibleProp;
+    static final SimpleSymbol formEnabledProp;
+    static final SimpleSymbol formSymbol;
+    static final SimpleSymbol showTitleProp;
+    static final SimpleSymbol titleProp;
+    static final SimpleSymbol themeProp;
+    static final SimpleSymbol screenScrollableProp;
+    static final SimpleSymbol screenOrientationProp;
+    static final SimpleSymbol appNameProp;
+    static final SimpleSymbol numberType;
+    static final IntNum screenNumberValue;
+    static final SimpleSymbol screenNumberProp;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol screenFlagProp;
+    static final SimpleSymbol textProp;
+    static final SimpleSymbol connectedLabel;
+    static final SimpleSymbol connectedProp;
+    static final SimpleSymbol stepperSymbol;
+    static final SimpleSymbol screenSymbol;
 
+    /**
+     * One ModuleMethod per touch handler, named after the method it wraps; as final instance
+     * fields, each Screen1 instance holds its own set.
+     */
+    public final ModuleMethod Button10$TouchDown;
+    public final ModuleMethod Button17$TouchDown;
+    public final ModuleMethod Button3$TouchDown;
+    public final ModuleMethod Button11$TouchDown;
+    public final ModuleMethod Button21$TouchDown;
+    public final ModuleMethod Button20$TouchDown;
+    public final ModuleMethod Button22$TouchDown;
+
+    // Sets the label text to "Connected" when the stepper reports a connection.
+    static Object updateConnectedLabel() throws Throwable {
+        // Any result other than the Boolean.FALSE object counts as connected, following Scheme
+        // truth rules. A true flag, a number or even null makes the label read "Connected", while
+        // FALSE leaves the label untouched and returns Values.empty.
+        return runtime.getProperty$1(stepperSymbol, connectedProp) != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(connectedLabel, textProp, "Connected", textType) : Values.empty;
+    }
+
+    // Returns the module method held for this lambda.
+    static Procedure fn4Procedure() {
+        // Returns handler4, the procedure of refreshConnectedLabel that the constructor makes.
+        return handler4;
+    }
+
+    /**
+     * Runs the same check and write as updateConnectedLabel. Neither method clears the label when
+     * the stepper reports FALSE, so text set earlier stays.
+     */
+    static Object refreshConnectedLabel() throws Throwable {
+        return runtime.getProperty$1(stepperSymbol, connectedProp) != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(connectedLabel, textProp, "Connected", textType) : Values.empty;
+    }
+
+    // Applies the top-level Screen properties (theme, orientation, title).
+    static Object setScreenProperties() throws Throwable {
+        // Written to screenSymbol in a fixed order; the result of the last write, showTitleProp,
+        // is what the caller gets back.
+        runtime.setAndCoerceProperty$Ex(screenSymbol, screenFlagProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, screenNumberProp, screenNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProp, "StepperController", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationProp, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, screenScrollableProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, themeProp, "AppTheme.Light", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, titleProp, "Screen1", textType);
+        // The title is set to "Screen1" but the show-title flag is FALSE, so the string is stored
+        // without being shown while that flag stays off.
+        return runtime.setAndCoerceProperty$Ex(screenSymbol, showTitleProp, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Sets formSymbol to enabled and visible, gives it formWidthValue as width, a title text,
+     * zeroValue as height and formColorValue as color. textProp is shared with the button helpers,
+     * so one symbol names the text on every component.
+     */
+    static Object setFormProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(formSymbol, formEnabledProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, formVisibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, formWidthProp, formWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, textProp, "Antenna Measurement System 1.0", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, formHeightProp, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, formColorProp, formColorValue, numberType);
+    }
+
+    /**
+     * Writes the same six properties in the same order as setFormProperties, so calling both
+     * leaves formSymbol as calling either once would.
+     */
+    static Object setFormPropertiesAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(formSymbol, formEnabledProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, formVisibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, formWidthProp, formWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, textProp, "Antenna Measurement System 1.0", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, formHeightProp, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, formColorProp, formColorValue, numberType);
+    }
+
+    /**
+     * Writes sensorValue to sensorProp on sensorSymbol as a number; setSensorValueAlt does the
+     * identical write, so repeated calls give the same end state.
+     */
+    static Object setSensorValue() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sensorSymbol, sensorProp, sensorValue, numberType);
+    }
+
+    static Object setSensorValueAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sensorSymbol, sensorProp, sensorValue, numberType);
+    }
+
+    /**
+     * Places button45 with zeroValue for X, positionYValue for Y and zeroValue for alignment, then
+     * labels it. It is the only button helper that sets positionYProp.
+     */
+    static Object setButton45Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button45Symbol, positionXProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button45Symbol, positionYProp, positionYValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button45Symbol, alignProp, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button45Symbol, textProp, "45 Degrees", textType);
+    }
+
+    /**
+     * Same four writes as setButton45Properties, in the same order.
+     */
+    static Object setButton45PropertiesAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button45Symbol, positionXProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button45Symbol, positionYProp, positionYValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button45Symbol, alignProp, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button45Symbol, textProp, "45 Degrees", textType);
+    }
+
+    // Sends the "I" command, turns off the 45 degree button
+    // and turns on its return button.
+    public Object Button10$TouchDown() throws Throwable {
+        // Comes before the stepper call and the property writes, so the runtime works against this
+        // form before any component is looked up by symbol.
+        runtime.setThisForm();
+        // Passes a one-element list holding "I" as the arguments of the method named by
+        // callMethodName on the stepper. The property writes that follow run only if this call
+        // returns without throwing.
+        runtime.callComponentMethod(stepperSymbol, callMethodName, LList.list1("I"), button10Location);
+        // Hides button45 through visibleFlagProp, so this measurement is not offered again until
+        // Button21$TouchDown shows it.
+        runtime.setAndCoerceProperty$Ex(button45Symbol, visibleFlagProp, Boolean.FALSE, booleanType);
+        // returnButton starts disabled in setReturnButtonProperties; enabling it here pairs with
+        // Button21$TouchDown, which disables it again.
+        return runtime.setAndCoerceProperty$Ex(returnButtonSymbol, enabledProp, Boolean.TRUE, booleanType);
+    }
+
+    /**
+     * Configures the azimuth control with oneValue for X, enabled, visible, fullWidthValue as
+     * width, oneValue for alignment and its label. It reuses the form's enabled, visible and width
+     * property symbols.
+     */
+    static Object setAzimuthProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(azimuthSymbol, positionXProp, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(azimuthSymbol, formEnabledProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(azimuthSymbol, formVisibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(azimuthSymbol, formWidthProp, fullWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(azimuthSymbol, alignProp, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(azimuthSymbol, textProp, "Azimuth Control", textType);
+    }
+
+    /**
+     * Same six writes as setAzimuthProperties.
+     */
+    static Object setAzimuthPropertiesAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(azimuthSymbol, positionXProp, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(azimuthSymbol, formEnabledProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(azimuthSymbol, formVisibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(azimuthSymbol, formWidthProp, fullWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(azimuthSymbol, alignProp, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(azimuthSymbol, textProp, "Azimuth Control", textType);
+    }
+
+    /**
+     * Like the azimuth helper but with zeroValue for X and one extra height write, so
+     * elevationSymbol is the only control here given heightValue as its height.
+     */
+    static Object setElevationProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, positionXProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, formEnabledProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, formVisibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, formWidthProp, fullWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, alignProp, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, textProp, "Elevation Control", textType);
+        return runtime.setAndCoerceProperty$Ex(elevationSymbol, formHeightProp, heightValue, numberType);
+    }
+
+    /**
+     * Same writes as setElevationProperties, in the same order.
+     */
+    static Object setElevationPropertiesAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, positionXProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, formEnabledProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, formVisibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, formWidthProp, fullWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, alignProp, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, textProp, "Elevation Control", textType);
+        return runtime.setAndCoerceProperty$Ex(elevationSymbol, formHeightProp, heightValue, numberType);
+    }
+
+    /**
+     * Sets only X, alignment and text; there is no positionY or color write, so button45b keeps
+     * whatever those properties already hold.
+     */
+    static Object setButton45bProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button45bSymbol, positionXProp, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button45bSymbol, alignProp, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button45bSymbol, textProp, "45 Degrees", textType);
+    }
+
+    /**
+     * Same three writes as setButton45bProperties.
+     */
+    static Object setButton45bPropertiesAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button45bSymbol, positionXProp, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button45bSymbol, alignProp, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button45bSymbol, textProp, "45 Degrees", textType);
+    }
+
+    /**
+     * Follows the Button10$TouchDown pattern with command "A": it hides button45b and enables
+     * returnButton2, and Button20$TouchDown later reverses both changes.
+     */
+    public Object Button17$TouchDown() throws Throwable {
+        runtime.setThisForm();
+        // If callComponentMethod throws, the exception leaves through the throws clause and
+        // button45b stays visible.
+        runtime.callComponentMethod(stepperSymbol, callMethodName, LList.list1("A"), button17Location);
+        runtime.setAndCoerceProperty$Ex(button45bSymbol, visibleFlagProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(returnButton2Symbol, enabledProp, Boolean.TRUE, booleanType);
+    }
+
+    /**
+     * The alignment comes from screenNumberValue, the same constant setScreenProperties writes to
+     * screenNumberProp, so changing that constant moves both.
+     */
+    static Object setButton90Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button90Symbol, positionXProp, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button90Symbol, alignProp, screenNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button90Symbol, textProp, "90 Degrees", textType);
+    }
+
+    /**
+     * Same writes as setButton90Properties.
+     */
+    static Object setButton90PropertiesAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button90Symbol, positionXProp, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button90Symbol, alignProp, screenNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button90Symbol, textProp, "90 Degrees", textType);
+    }
+
+    /**
+     * Sends "B", hides button90 and enables returnButton3; Button22$TouchDown undoes both after
+     * sending "b".
+     */
+    public Object Button3$TouchDown() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(stepperSymbol, callMethodName, LList.list1("B"), button3Location);
+        runtime.setAndCoerceProperty$Ex(button90Symbol, visibleFlagProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(returnButton3Symbol, enabledProp, Boolean.TRUE, booleanType);
+    }
+
+    /**
+     * Differs from setButton90Properties only by using zeroValue instead of oneValue for X; it
+     * also takes its alignment from screenNumberValue.
+     */
+    static Object setButton90bProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button90bSymbol, positionXProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button90bSymbol, alignProp, screenNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button90bSymbol, textProp, "90 Degrees", textType);
+    }
+
+    /**
+     * Same writes as setButton90bProperties.
+     */
+    static Object setButton90bPropertiesAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button90bSymbol, positionXProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button90bSymbol, alignProp, screenNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button90bSymbol, textProp, "90 Degrees", textType);
+    }
+
+    /**
+     * Sends "J", hides button90b and enables returnButton4, using the same order as the other
+     * measurement handlers: command first, then hide, then enable.
+     */
+    public Object Button11$TouchDown() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(stepperSymbol, callMethodName, LList.list1("J"), button11Location);
+        runtime.setAndCoerceProperty$Ex(button90bSymbol, visibleFlagProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(returnButton4Symbol, enabledProp, Boolean.TRUE, booleanType);
+    }
+
+    /**
+     * Each return-button helper ends by disabling its button, so after setup a return handler has
+     * nothing to act on until its measurement handler has enabled the button.
+     */
+    static Object setReturnButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, positionXProp, zeroValue, numberType);
+        // The alignment comes from heightValue, the constant elevationSymbol uses as its height,
+        // so editing that constant changes both.
+        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, alignProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, textProp, "Return", textType);
+        // Each return button gets its own color constant: returnButton uses returnColorValue, and
+        // the others use returnColorValue2 to returnColorValue4.
+        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, formColorProp, returnColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(returnButtonSymbol, enabledProp, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same five writes as setReturnButtonProperties.
+     */
+    static Object setReturnButtonPropertiesAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, positionXProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, alignProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, textProp, "Return", textType);
+        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, formColorProp, returnColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(returnButtonSymbol, enabledProp, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Reverses Button10$TouchDown by sending lowercase "i", then disables returnButton before
+     * showing button45 again. Once it returns, only button45 of that pair is offered.
+     */
+    public Object Button21$TouchDown() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(stepperSymbol, callMethodName, LList.list1("i"), button21Location);
+        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, enabledProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button45Symbol, visibleFlagProp, Boolean.TRUE, booleanType);
+    }
+
+    /**
+     * Same shape as setReturnButtonProperties, but with oneValue for X and returnColorValue2 as
+     * color.
+     */
+    static Object setReturnButton2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, positionXProp, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, alignProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, textProp, "Return", textType);
+        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, formColorProp, returnColorValue2, numberType);
+        return runtime.setAndCoerceProperty$Ex(returnButton2Symbol, enabledProp, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same writes as setReturnButton2Properties.
+     */
+    static Object setReturnButton2PropertiesAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, positionXProp, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, alignProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, textProp, "Return", textType);
+        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, formColorProp, returnColorValue2, numberType);
+        return runtime.setAndCoerceProperty$Ex(returnButton2Symbol, enabledProp, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Reverses Button17$TouchDown with "a". Unlike Button21$TouchDown, it shows the measurement
+     * button first and disables the return button second; the final state is the same either way.
+     */
+    public Object Button20$TouchDown() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(stepperSymbol, callMethodName, LList.list1("a"), button20Location);
+        runtime.setAndCoerceProperty$Ex(button45bSymbol, visibleFlagProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(returnButton2Symbol, enabledProp, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Uses returnAlignValue instead of heightValue for alignment, a value shared only with
+     * returnButton4.
+     */
+    static Object setReturnButton3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, positionXProp, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, alignProp, returnAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, textProp, "Return", textType);
+        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, formColorProp, returnColorValue3, numberType);
+        return runtime.setAndCoerceProperty$Ex(returnButton3Symbol, enabledProp, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same writes as setReturnButton3Properties.
+     */
+    static Object setReturnButton3PropertiesAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, positionXProp, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, alignProp, returnAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, textProp, "Return", textType);
+        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, formColorProp, returnColorValue3, numberType);
+        return runtime.setAndCoerceProperty$Ex(returnButton3Symbol, enabledProp, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Reverses Button3$TouchDown by sending "b", showing button90 and disabling returnButton3; the
+     * value returned is the runtime's result for that last write.
+     */
+    public Object Button22$TouchDown() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(stepperSymbol, callMethodName, LList.list1("b"), button22Location);
+        runtime.setAndCoerceProperty$Ex(button90Symbol, visibleFlagProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(returnButton3Symbol, enabledProp, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Mirrors setReturnButton3Properties, with zeroValue for X and returnColorValue4 as color.
+     */
+    static Object setReturnButton4Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, positionXProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, alignProp, returnAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, textProp, "Return", textType);
+        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, formColorProp, returnColorValue4, numberType);
+        return runtime.setAndCoerceProperty$Ex(returnButton4Symbol, enabledProp, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same five writes as setReturnButton4Properties, in the same order.
+     */
+    static Object setReturnButton4PropertiesAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, positionXProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, alignProp, returnAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, textProp, "Return", textType);
+        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, formColorProp, returnColorValue4, numberType);
+        return runtime.setAndCoerceProperty$Ex(returnButton4Symbol, enabledProp, Boolean.FALSE, booleanType);
+    }
+
+/*
+ * Drives paired on-screen buttons, each of which sends a one-letter command through
+ * sendCommandMethod on commandComponent and then toggles its pair's state. Each angle button, in
+ * an A series and a B series, has a matching return button. The angle handler disables its own
+ * button and shows the return button. The return handler re-enables the angle button and hides
+ * itself. Setup methods give each button its series number, angle number and label; return buttons
+ * also get a return number and start hidden. Every method reaches components only by the static
+ * symbol fields, so those symbols are the state all of them share.
+ */
+// Touch handlers for the angle buttons and their return buttons, and the blocks
+// that set up each of those buttons.
+  /**
+   * Return number for return225ButtonA, set by its setup along with return225AngleNumber; A and B
+   * return buttons carry separate return-number constants.
+   */
+  static final IntNum return225AReturnNumber;
+  static final IntNum return225AngleNumber;
+  static final SimpleSymbol return270ButtonB;
+  /**
+   * Argument type list for the single command argument in Button15's call; each handler has its
+   * own list of this kind, passed as the last argument of callComponentMethod.
+   */
+  static final PairWithPosition button15ArgTypes;
+  static final SimpleSymbol degrees270ButtonB;
+  static final SimpleSymbol return270ButtonA;
+  static final PairWithPosition button7ArgTypes;
+  /**
+   * Angle number shared by both 270-degree buttons, so degrees270ButtonA and degrees270ButtonB
+   * differ only in series number.
+   */
+  static final IntNum angle270Number;
+  static final SimpleSymbol degrees270ButtonA;
+  static final SimpleSymbol return225ButtonB;
+  static final PairWithPosition button14ArgTypes;
+  static final SimpleSymbol degrees225ButtonB;
+  static final SimpleSymbol return225ButtonA;
+  static final PairWithPosition button6ArgTypes;
+  static final IntNum angle225Number;
+  static final SimpleSymbol degrees225ButtonA;
+  /**
+   * Argument types for Button27's single-letter command; button23ArgTypes through button27ArgTypes
+   * belong to the return handlers, while lower-numbered lists belong to the angle handlers.
+   */
+  static final PairWithPosition button27ArgTypes;
+  static final IntNum return180BReturnNumber;
+  static final PairWithPosition button26ArgTypes;
+  static final IntNum return180AReturnNumber;
+  /**
+   * Angle number given to both 180 return buttons, kept apart from angle180Number, which the 180
+   * angle buttons use.
+   */
+  static final IntNum return180AngleNumber;
+  static final SimpleSymbol return180ButtonB;
+  static final PairWithPosition button13ArgTypes;
+  static final SimpleSymbol degrees180ButtonB;
+  static final SimpleSymbol return180ButtonA;
+  static final PairWithPosition button5ArgTypes;
+  static final IntNum angle180Number;
+  static final SimpleSymbol degrees180ButtonA;
+  static final PairWithPosition button25ArgTypes;
+  static final IntNum return135BReturnNumber;
+  static final PairWithPosition button24ArgTypes;
+  static final IntNum return135AReturnNumber;
+  static final IntNum return135AngleNumber;
+  static final SimpleSymbol return135ButtonB;
+  static final PairWithPosition button12ArgTypes;
+  static final SimpleSymbol degrees135ButtonB;
+  static final SimpleSymbol return135ButtonA;
+  static final PairWithPosition button4ArgTypes;
+  static final IntNum angle135Number;
+  static final SimpleSymbol degrees135ButtonA;
+  static final PairWithPosition button23ArgTypes;
+  static final SimpleSymbol return90ButtonB;
+  static final SimpleSymbol degrees90ButtonB;
+  /**
+   * Series number written into every A-side button, angle and return alike; seriesBNumber plays
+   * the same role for the B side.
+   */
+  static final IntNum seriesANumber;
+  /**
+   * Property toggled only on return buttons: setup writes false to it, an angle handler writes
+   * true, and the matching return handler writes false again.
+   */
+  static final SimpleSymbol visibleProperty;
+  /**
+   * Property toggled only on angle buttons: an angle handler writes false and the matching return
+   * handler writes true; no setup method writes it.
+   */
+  static final SimpleSymbol enabledProperty;
+  /**
+   * Method name invoked on commandComponent by every handler, always with a one-element list
+   * holding the command letter.
+   */
+  static final SimpleSymbol sendCommandMethod;
+  static final SimpleSymbol angleNumberProperty;
+  static final SimpleSymbol seriesNumberProperty;
+  static final SimpleSymbol returnNumberProperty;
+  static final IntNum seriesBNumber;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol commandComponent;
+  /**
+   * Kawa procedure objects named after the TouchDown handler methods below, one per handler.
+   */
+  public final ModuleMethod Button23$TouchDown;
+  public final ModuleMethod Button4$TouchDown;
+  public final ModuleMethod Button12$TouchDown;
+  public final ModuleMethod Button24$TouchDown;
+  public final ModuleMethod Button25$TouchDown;
+  public final ModuleMethod Button5$TouchDown;
+  public final ModuleMethod Button13$TouchDown;
+  public final ModuleMethod Button26$TouchDown;
+  public final ModuleMethod Button27$TouchDown;
+  public final ModuleMethod Button6$TouchDown;
+  public final ModuleMethod Button14$TouchDown;
+  public final ModuleMethod Button7$TouchDown;
+  public final ModuleMethod Button15$TouchDown;
+
+  // Each handler sends a one-letter command, then swaps which angle button is enabled
+  // and which return button is shown.
+  public Object Button23$TouchDown() throws Throwable {
+    // Binds the runtime to this form before any component symbol is resolved by the calls that
+    // follow.
+    runtime.setThisForm();
+    // The command is sent before any button changes state, so if this call throws, the exception
+    // escapes through throws Throwable and the 90 B pair keeps its current enabled and visible
+    // values.
+    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("j"), button23ArgTypes);
+    // Re-enables the B-side 90 angle button, undoing what its angle handler did, so the angle can
+    // be chosen again.
+    runtime.setAndCoerceProperty$Ex(degrees90ButtonB, enabledProperty, Boolean.TRUE, booleanType);
+    // Hiding the return button last also gives the handler its return value, which is whatever
+    // setAndCoerceProperty$Ex returns.
+    return runtime.setAndCoerceProperty$Ex(return90ButtonB, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Sets the series, angle and label of the A-side 135 angle button, in that order. It leaves
+   * enabledProperty untouched, so the button's enabled state comes only from the handlers.
+   */
+  static Object degrees135ButtonASetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonA, seriesNumberProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonA, angleNumberProperty, angle135Number, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees135ButtonA, textProperty, "135 Degrees", textType);
+  }
+
+  /**
+   * Writes the same three properties, in the same order and with the same values, as
+   * degrees135ButtonASetup.
+   */
+  static Object degrees135ButtonASetupCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonA, seriesNumberProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonA, angleNumberProperty, angle135Number, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees135ButtonA, textProperty, "135 Degrees", textType);
+  }
+
+  /**
+   * Sends "C", then disables degrees135ButtonA and shows return135ButtonA. For example, a press
+   * followed by Button24 sends "C" then "c" and leaves the pair in its starting state: angle
+   * button enabled, return hidden.
+   */
+  public Object Button4$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("C"), button4ArgTypes);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonA, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(return135ButtonA, visibleProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * Same steps as the A-side 135 setup, but with seriesBNumber, so the two 135 buttons differ only
+   * in series.
+   */
+  static Object degrees135ButtonBSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonB, seriesNumberProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonB, angleNumberProperty, angle135Number, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees135ButtonB, textProperty, "135 Degrees", textType);
+  }
+
+  /**
+   * Writes the same series, angle and label values to degrees135ButtonB as degrees135ButtonBSetup.
+   */
+  static Object degrees135ButtonBSetupCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonB, seriesNumberProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonB, angleNumberProperty, angle135Number, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees135ButtonB, textProperty, "135 Degrees", textType);
+  }
+
+  /**
+   * B-side counterpart of Button4: sends "K", disables degrees135ButtonB and shows
+   * return135ButtonB; Button25 reverses it with "k".
+   */
+  public Object Button12$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("K"), button12ArgTypes);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonB, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(return135ButtonB, visibleProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * Sets the A-side 135 return button's series, its return angle number, its "Return" label and
+   * its return number, then hides it, so it appears only after Button4 fires.
+   */
+  static Object return135ButtonASetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(return135ButtonA, seriesNumberProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonA, angleNumberProperty, return135AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonA, textProperty, "Return", textType);
+    // The return number is the only value that differs between return135ButtonA and
+    // return135ButtonB apart from the series number.
+    runtime.setAndCoerceProperty$Ex(return135ButtonA, returnNumberProperty, return135AReturnNumber, numberType);
+    // Runs last, so the button ends hidden whatever was written before; because this is the final
+    // call, its result is the method's return value.
+    return runtime.setAndCoerceProperty$Ex(return135ButtonA, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Repeats return135ButtonASetup step for step, leaving return135ButtonA hidden with the same
+   * five property values.
+   */
+  static Object return135ButtonASetupCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(return135ButtonA, seriesNumberProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonA, angleNumberProperty, return135AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonA, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonA, returnNumberProperty, return135AReturnNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(return135ButtonA, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Reverses Button4. It sends "c", the lower-case form of Button4's letter, then re-enables
+   * degrees135ButtonA and hides return135ButtonA. Pressing it twice sends "c" twice and leaves the
+   * same final state.
+   */
+  public Object Button24$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("c"), button24ArgTypes);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonA, enabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(return135ButtonA, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * B-side 135 return setup: seriesBNumber with the shared return135AngleNumber, the "Return"
+   * label and return135BReturnNumber, and the button ends hidden.
+   */
+  static Object return135ButtonBSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(return135ButtonB, seriesNumberProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonB, angleNumberProperty, return135AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonB, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonB, returnNumberProperty, return135BReturnNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(return135ButtonB, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Writes the same five properties to return135ButtonB as return135ButtonBSetup and also leaves
+   * it hidden.
+   */
+  static Object return135ButtonBSetupCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(return135ButtonB, seriesNumberProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonB, angleNumberProperty, return135AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonB, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonB, returnNumberProperty, return135BReturnNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(return135ButtonB, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Reverses Button12 by sending "k", then re-enabling degrees135ButtonB and hiding
+   * return135ButtonB.
+   */
+  public Object Button25$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("k"), button25ArgTypes);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonB, enabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(return135ButtonB, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Gives the A-side 180 angle button seriesANumber, angle180Number and the label "180 Degrees".
+   */
+  static Object degrees180ButtonASetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonA, seriesNumberProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonA, angleNumberProperty, angle180Number, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees180ButtonA, textProperty, "180 Degrees", textType);
+  }
+
+  /**
+   * Same three writes to degrees180ButtonA as degrees180ButtonASetup.
+   */
+  static Object degrees180ButtonASetupCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonA, seriesNumberProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonA, angleNumberProperty, angle180Number, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees180ButtonA, textProperty, "180 Degrees", textType);
+  }
+
+  /**
+   * Sends "D", then disables degrees180ButtonA so it can't be pressed again until Button26 runs,
+   * and shows return180ButtonA.
+   */
+  public Object Button5$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("D"), button5ArgTypes);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonA, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(return180ButtonA, visibleProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * B-side 180 angle setup; it shares angle180Number with the A side and differs only by
+   * seriesBNumber.
+   */
+  static Object degrees180ButtonBSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonB, seriesNumberProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonB, angleNumberProperty, angle180Number, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees180ButtonB, textProperty, "180 Degrees", textType);
+  }
+
+  /**
+   * Same series, angle and label writes to degrees180ButtonB as degrees180ButtonBSetup.
+   */
+  static Object degrees180ButtonBSetupCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonB, seriesNumberProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonB, angleNumberProperty, angle180Number, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees180ButtonB, textProperty, "180 Degrees", textType);
+  }
+
+  /**
+   * Sends "L", disables degrees180ButtonB and shows return180ButtonB; Button27 undoes it with "l".
+   */
+  public Object Button13$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("L"), button13ArgTypes);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonB, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(return180ButtonB, visibleProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * Configures return180ButtonA with seriesANumber, return180AngleNumber, the "Return" label and
+   * return180AReturnNumber, and hides it until Button5 shows it.
+   */
+  static Object return180ButtonASetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(return180ButtonA, seriesNumberProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonA, angleNumberProperty, return180AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonA, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonA, returnNumberProperty, return180AReturnNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(return180ButtonA, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Same five property writes to return180ButtonA as return180ButtonASetup, ending hidden.
+   */
+  static Object return180ButtonASetupCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(return180ButtonA, seriesNumberProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonA, angleNumberProperty, return180AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonA, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonA, returnNumberProperty, return180AReturnNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(return180ButtonA, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Reverses Button5: sends "d", re-enables degrees180ButtonA and hides return180ButtonA,
+   * restoring the state the setups leave.
+   */
+  public Object Button26$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("d"), button26ArgTypes);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonA, enabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(return180ButtonA, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * B-side 180 return setup, using return180BReturnNumber and seriesBNumber; like every return
+   * setup it hides the button last.
+   */
+  static Object return180ButtonBSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(return180ButtonB, seriesNumberProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonB, angleNumberProperty, return180AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonB, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonB, returnNumberProperty, return180BReturnNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(return180ButtonB, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Same values as return180ButtonBSetup, written to return180ButtonB in the same order.
+   */
+  static Object return180ButtonBSetupCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(return180ButtonB, seriesNumberProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonB, angleNumberProperty, return180AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonB, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonB, returnNumberProperty, return180BReturnNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(return180ButtonB, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Sends "l", then re-enables degrees180ButtonB and hides return180ButtonB, reversing Button13.
+   */
+  public Object Button27$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("l"), button27ArgTypes);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonB, enabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(return180ButtonB, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Gives degrees225ButtonA seriesANumber, angle225Number and the label "225 Degrees".
+   */
+  static Object degrees225ButtonASetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonA, seriesNumberProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonA, angleNumberProperty, angle225Number, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees225ButtonA, textProperty, "225 Degrees", textType);
+  }
+
+  /**
+   * Same three property writes to degrees225ButtonA as degrees225ButtonASetup.
+   */
+  static Object degrees225ButtonASetupCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonA, seriesNumberProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonA, angleNumberProperty, angle225Number, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees225ButtonA, textProperty, "225 Degrees", textType);
+  }
+
+  /**
+   * Sends "E", then disables degrees225ButtonA and shows return225ButtonA, which
+   * return225ButtonASetup leaves hidden.
+   */
+  public Object Button6$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("E"), button6ArgTypes);
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonA, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(return225ButtonA, visibleProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * B-side 225 angle setup: same angle number and label as the A side, with seriesBNumber.
+   */
+  static Object degrees225ButtonBSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonB, seriesNumberProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonB, angleNumberProperty, angle225Number, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees225ButtonB, textProperty, "225 Degrees", textType);
+  }
+
+  /**
+   * Same writes to degrees225ButtonB as degrees225ButtonBSetup.
+   */
+  static Object degrees225ButtonBSetupCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonB, seriesNumberProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonB, angleNumberProperty, angle225Number, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees225ButtonB, textProperty, "225 Degrees", textType);
+  }
+
+  /**
+   * Sends "M", disables degrees225ButtonB and shows return225ButtonB, following the same order as
+   * the other angle handlers.
+   */
+  public Object Button14$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("M"), button14ArgTypes);
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonB, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(return225ButtonB, visibleProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * Gives degrees270ButtonA seriesANumber, angle270Number and the label "270 Degrees".
+   */
+  static Object degrees270ButtonASetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonA, seriesNumberProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonA, angleNumberProperty, angle270Number, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees270ButtonA, textProperty, "270 Degrees", textType);
+  }
+
+  /**
+   * Same three writes to degrees270ButtonA as degrees270ButtonASetup.
+   */
+  static Object degrees270ButtonASetupCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonA, seriesNumberProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonA, angleNumberProperty, angle270Number, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees270ButtonA, textProperty, "270 Degrees", textType);
+  }
+
+  /**
+   * Sends "F", then disables degrees270ButtonA and shows return270ButtonA.
+   */
+  public Object Button7$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("F"), button7ArgTypes);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonA, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(return270ButtonA, visibleProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * B-side 270 angle setup, sharing angle270Number with the A side and using seriesBNumber.
+   */
+  static Object degrees270ButtonBSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonB, seriesNumberProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonB, angleNumberProperty, angle270Number, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees270ButtonB, textProperty, "270 Degrees", textType);
+  }
+
+  /**
+   * Same series, angle and label writes to degrees270ButtonB as degrees270ButtonBSetup.
+   */
+  static Object degrees270ButtonBSetupCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonB, seriesNumberProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonB, angleNumberProperty, angle270Number, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees270ButtonB, textProperty, "270 Degrees", textType);
+  }
+
+  /**
+   * Sends "N", disables degrees270ButtonB and shows return270ButtonB. As in every angle handler,
+   * the command goes out before the buttons change.
+   */
+  public Object Button15$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("N"), button15ArgTypes);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonB, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(return270ButtonB, visibleProperty, Boolean.TRUE, booleanType);
+  }
+
+  /**
+   * Configures return225ButtonA with seriesANumber, return225AngleNumber, the "Return" label and
+   * return225AReturnNumber, then hides it until Button6 shows it.
+   */
+  static Object return225ButtonASetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(return225ButtonA, seriesNumberProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonA, angleNumberProperty, return225AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonA, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonA, returnNumberProperty, return225AReturnNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(return225ButtonA, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Same five property writes to return225ButtonA as return225ButtonASetup, ending with the button
+   * hidden.
+   */
+  static Object return225ButtonASetupCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(return225ButtonA, seriesNumberProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonA, angleNumberProperty, return225AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonA, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonA, returnNumberProperty, return225AReturnNumber, numberType);
+    return runtime.setAndCoerceProperty$Ex(return225ButtonA, visibleProperty, Boolean.FALSE, booleanType);
+  }
+
+/*
+ * Drives a Bluetooth controller screen. Each touch-down handler sends a single-letter command
+ * through BLUETOOTH_CLIENT, then changes button state so that only one control of a pair can be
+ * used. The init methods set each button's color, height and text, and for the "Return" buttons
+ * also width and hidden state; each init method has a Copy twin with the same body. At startup the
+ * angle buttons (8, 16, 18, 19) are on screen and their Return counterparts (32, 33, 34, 35) are
+ * hidden. Pressing an angle button disables it and reveals its Return button, and pressing Return
+ * hides itself and re-enables the angle button.
+ */
+/*
+ * Components, property names, sizes and colors are held as shared static symbols and numbers, so
+ * every handler and init method names a component by symbol rather than through an object field.
+ */
+  static final SimpleSymbol TEXT_TYPE;
+  static final IntNum DEVICE_PICKER_WIDTH;
+  /**
+   * Argument type list for the SendText call in Button35$TouchDown; each handler passes its own
+   * list alongside its one-element argument list.
+   */
+  static final PairWithPosition BUTTON35_SEND_TYPES;
+  static final IntNum BUTTON35_WIDTH;
+  static final PairWithPosition BUTTON34_SEND_TYPES;
+  static final IntNum BUTTON34_WIDTH;
+  /**
+   * Used as the height of Button34 and Button35 and also as the device picker's FontSize, so
+   * changing it alters all three at once.
+   */
+  static final IntNum HEIGHT_34_35;
+  static final PairWithPosition BUTTON33_SEND_TYPES;
+  static final IntNum BUTTON33_WIDTH;
+  static final PairWithPosition BUTTON32_SEND_TYPES;
+  static final IntNum BUTTON32_WIDTH;
+  static final IntNum HEIGHT_32_33;
+  static final PairWithPosition BUTTON31_SEND_TYPES;
+  static final IntNum BUTTON31_WIDTH;
+  static final PairWithPosition BUTTON30_SEND_TYPES;
+  static final IntNum BUTTON30_WIDTH;
+  static final IntNum HEIGHT_30_31;
+  static final SimpleSymbol BUTTON35;
+  static final PairWithPosition BUTTON19_SEND_TYPES;
+  static final SimpleSymbol BUTTON19;
+  static final SimpleSymbol BUTTON34;
+  static final PairWithPosition BUTTON18_SEND_TYPES;
+  static final IntNum HEIGHT_18_19;
+  static final SimpleSymbol BUTTON18;
+  static final SimpleSymbol BUTTON33;
+  static final PairWithPosition BUTTON16_SEND_TYPES;
+  static final SimpleSymbol BUTTON16;
+  static final SimpleSymbol BUTTON32;
+  static final PairWithPosition BUTTON8_SEND_TYPES;
+  /**
+   * Shared height of Button8 and Button16, which also share the same "315  Degrees" label.
+   */
+  static final IntNum HEIGHT_8_16;
+  static final SimpleSymbol BUTTON8;
+  static final PairWithPosition BUTTON29_SEND_TYPES;
+  static final IntNum BUTTON29_WIDTH;
+  static final PairWithPosition BUTTON28_SEND_TYPES;
+  static final IntNum HEIGHT_28_29;
+  static final SimpleSymbol BUTTON31;
+  /**
+   * The component that Button31$TouchDown re-enables; buttons 28 to 31 each enable their own
+   * partner symbol rather than a numbered button.
+   */
+  static final SimpleSymbol BUTTON31_PARTNER;
+  static final SimpleSymbol BUTTON30;
+  static final SimpleSymbol BUTTON30_PARTNER;
+  static final SimpleSymbol BUTTON29;
+  static final SimpleSymbol BUTTON29_PARTNER;
+  static final SimpleSymbol BUTTON28;
+  static final SimpleSymbol BUTTON28_PARTNER;
+  /**
+   * Background of 8, 18, 30, 32 and 34. Return buttons 32 and 34 share this color with the angle
+   * buttons they re-enable (8 and 18), just as 33 and 35 share SECOND_GROUP_COLOR with 16 and 19.
+   */
+  static final IntNum FIRST_GROUP_COLOR;
+  static final SimpleSymbol VISIBLE_PROPERTY;
+  static final SimpleSymbol ENABLED_PROPERTY;
+  /**
+   * Method symbol that every TouchDown handler invokes on BLUETOOTH_CLIENT to send its command
+   * letter.
+   */
+  static final SimpleSymbol SEND_TEXT_METHOD;
+  static final SimpleSymbol HEIGHT_PROPERTY;
+  static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
+  static final SimpleSymbol WIDTH_PROPERTY;
+  static final IntNum SECOND_GROUP_COLOR;
+  static final SimpleSymbol FONT_SIZE_PROPERTY;
+  static final SimpleSymbol FONT_BOLD_PROPERTY;
+  /**
+   * NUMBER_TYPE, BOOLEAN_TYPE and TEXT_TYPE are the coercion targets given to
+   * setAndCoerceProperty$Ex; each property set pairs its value with the matching one, for example
+   * Visible with BOOLEAN_TYPE and Height with NUMBER_TYPE.
+   */
+  static final SimpleSymbol NUMBER_TYPE;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol TEXT_PROPERTY;
+  static final SimpleSymbol DEVICE_PICKER;
+  static final SimpleSymbol BLUETOOTH_CLIENT;
+  /**
+   * One ModuleMethod per TouchDown handler below; being final, each is assigned exactly once while
+   * the screen object is built.
+   */
+  public final ModuleMethod Button28$TouchDown;
+  public final ModuleMethod Button29$TouchDown;
+  public final ModuleMethod Button8$TouchDown;
+  public final ModuleMethod Button16$TouchDown;
+  public final ModuleMethod Button18$TouchDown;
+  public final ModuleMethod Button19$TouchDown;
+  public final ModuleMethod Button30$TouchDown;
+  public final ModuleMethod Button31$TouchDown;
+  public final ModuleMethod Button32$TouchDown;
+  public final ModuleMethod Button33$TouchDown;
+  public final ModuleMethod Button34$TouchDown;
+  public final ModuleMethod Button35$TouchDown;
+
+  // Sends a one-letter command, then swaps which button of the pair is shown.
+  public Object Button28$TouchDown() throws Throwable {
+    // Runs before any component call so that the runtime calls that follow act on this form.
+    runtime.setThisForm();
+    // If this send throws, the property changes after it never run, so a failed send leaves both
+    // buttons of the pair as they were.
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("e"), BUTTON28_SEND_TYPES);
+    runtime.setAndCoerceProperty$Ex(BUTTON28_PARTNER, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON28, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * Sets size and text first and Visible last, so Button29 starts hidden with the "Return" label
+   * until a handler shows it.
+   */
+  static Object initButton29() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON29, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON29, HEIGHT_PROPERTY, HEIGHT_28_29, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON29, TEXT_PROPERTY, "Return", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON29, WIDTH_PROPERTY, BUTTON29_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON29, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * Same body as initButton29; a change to one must be copied to the other to keep them in step.
+   */
+  static Object initButton29Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON29, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON29, HEIGHT_PROPERTY, HEIGHT_28_29, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON29, TEXT_PROPERTY, "Return", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON29, WIDTH_PROPERTY, BUTTON29_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON29, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * Sends "m", hides Button29 and enables BUTTON29_PARTNER. The hide comes before the enable,
+   * unlike Button28, but both changes always run after a successful send, so the end state is the
+   * same.
+   */
+  public Object Button29$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("m"), BUTTON29_SEND_TYPES);
+    runtime.setAndCoerceProperty$Ex(BUTTON29, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON29_PARTNER, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * Leaves Enabled and Visible untouched, unlike the Return buttons, which are forced hidden in
+   * their init methods.
+   */
+  static Object initButton8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR_PROPERTY, FIRST_GROUP_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT_PROPERTY, HEIGHT_8_16, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT_PROPERTY, "315  Degrees", TEXT_TYPE);
+  }
+
+  /**
+   * Mirrors initButton8 line for line.
+   */
+  static Object initButton8Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR_PROPERTY, FIRST_GROUP_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT_PROPERTY, HEIGHT_8_16, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT_PROPERTY, "315  Degrees", TEXT_TYPE);
+  }
+
+  /**
+   * Sends "G", disables Button8 and reveals Button32. Button32$TouchDown sends lowercase "g" and
+   * undoes both changes, so repeated use sends G, g, G, g in turn.
+   */
+  public Object Button8$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("G"), BUTTON8_SEND_TYPES);
+    // Disabling rather than hiding keeps the angle button on screen while blocking a second "G"
+    // until Return is pressed.
+    runtime.setAndCoerceProperty$Ex(BUTTON8, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON32, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * Uses SECOND_GROUP_COLOR where Button8 uses the first, although both share height and label.
+   */
+  static Object initButton16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON16, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON16, HEIGHT_PROPERTY, HEIGHT_8_16, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON16, TEXT_PROPERTY, "315  Degrees", TEXT_TYPE);
+  }
+
+  static Object initButton16Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON16, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON16, HEIGHT_PROPERTY, HEIGHT_8_16, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON16, TEXT_PROPERTY, "315  Degrees", TEXT_TYPE);
+  }
+
+  /**
+   * Sends "O", disables Button16 and reveals Button33, whose handler sends "o" and restores
+   * Button16.
+   */
+  public Object Button16$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("O"), BUTTON16_SEND_TYPES);
+    runtime.setAndCoerceProperty$Ex(BUTTON16, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON33, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * Same color as Button8, with its own height constant shared with Button19.
+   */
+  static Object initButton18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON18, BACKGROUND_COLOR_PROPERTY, FIRST_GROUP_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON18, HEIGHT_PROPERTY, HEIGHT_18_19, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON18, TEXT_PROPERTY, "360 Degrees", TEXT_TYPE);
+  }
+
+  static Object initButton18Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON18, BACKGROUND_COLOR_PROPERTY, FIRST_GROUP_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON18, HEIGHT_PROPERTY, HEIGHT_18_19, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON18, TEXT_PROPERTY, "360 Degrees", TEXT_TYPE);
+  }
+
+  /**
+   * Sends "H", disables Button18 and reveals Button34; Button34$TouchDown sends "h" and reverses
+   * both changes.
+   */
+  public Object Button18$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("H"), BUTTON18_SEND_TYPES);
+    runtime.setAndCoerceProperty$Ex(BUTTON18, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON34, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  static Object initButton19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON19, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON19, HEIGHT_PROPERTY, HEIGHT_18_19, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON19, TEXT_PROPERTY, "360 Degrees", TEXT_TYPE);
+  }
+
+  static Object initButton19Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON19, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON19, HEIGHT_PROPERTY, HEIGHT_18_19, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON19, TEXT_PROPERTY, "360 Degrees", TEXT_TYPE);
+  }
+
+  /**
+   * Reveals Button35 before disabling itself, the reverse order of 8, 16 and 18. Both changes
+   * still happen only after the "P" send returns.
+   */
+  public Object Button19$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("P"), BUTTON19_SEND_TYPES);
+    runtime.setAndCoerceProperty$Ex(BUTTON35, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON19, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * Only the Return buttons get an explicit width, each from its own constant, and all of them are
+   * set to start hidden.
+   */
+  static Object initButton30() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON30, BACKGROUND_COLOR_PROPERTY, FIRST_GROUP_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON30, HEIGHT_PROPERTY, HEIGHT_30_31, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON30, TEXT_PROPERTY, "Return", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON30, WIDTH_PROPERTY, BUTTON30_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON30, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * Same body as initButton30.
+   */
+  static Object initButton30Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON30, BACKGROUND_COLOR_PROPERTY, FIRST_GROUP_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON30, HEIGHT_PROPERTY, HEIGHT_30_31, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON30, TEXT_PROPERTY, "Return", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON30, WIDTH_PROPERTY, BUTTON30_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON30, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * Sends "f", enables BUTTON30_PARTNER, then hides Button30, so this button disappears once its
+   * command has been sent.
+   */
+  public Object Button30$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("f"), BUTTON30_SEND_TYPES);
+    runtime.setAndCoerceProperty$Ex(BUTTON30_PARTNER, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON30, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * Paired by height constant with Button30 but colored with SECOND_GROUP_COLOR.
+   */
+  static Object initButton31() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON31, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON31, HEIGHT_PROPERTY, HEIGHT_30_31, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON31, TEXT_PROPERTY, "Return", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON31, WIDTH_PROPERTY, BUTTON31_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON31, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object initButton31Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON31, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON31, HEIGHT_PROPERTY, HEIGHT_30_31, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON31, TEXT_PROPERTY, "Return", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON31, WIDTH_PROPERTY, BUTTON31_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON31, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * Sends "n", enables BUTTON31_PARTNER and hides Button31, the same pattern as Button30$TouchDown
+   * with a different letter.
+   */
+  public Object Button31$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("n"), BUTTON31_SEND_TYPES);
+    runtime.setAndCoerceProperty$Ex(BUTTON31_PARTNER, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON31, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * Starts hidden; only Button8$TouchDown makes it visible.
+   */
+  static Object initButton32() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON32, BACKGROUND_COLOR_PROPERTY, FIRST_GROUP_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON32, HEIGHT_PROPERTY, HEIGHT_32_33, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON32, TEXT_PROPERTY, "Return", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON32, WIDTH_PROPERTY, BUTTON32_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON32, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object initButton32Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON32, BACKGROUND_COLOR_PROPERTY, FIRST_GROUP_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON32, HEIGHT_PROPERTY, HEIGHT_32_33, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON32, TEXT_PROPERTY, "Return", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON32, WIDTH_PROPERTY, BUTTON32_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON32, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * Closes the cycle started by Button8: sends "g", hides itself and re-enables Button8. If
+   * Button8 was never pressed, the button is still hidden from its init method and this handler
+   * cannot be reached by touch.
+   */
+  public Object Button32$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("g"), BUTTON32_SEND_TYPES);
+    runtime.setAndCoerceProperty$Ex(BUTTON32, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON8, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * Starts hidden; only Button16$TouchDown makes it visible.
+   */
+  static Object initButton33() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON33, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON33, HEIGHT_PROPERTY, HEIGHT_32_33, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON33, TEXT_PROPERTY, "Return", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON33, WIDTH_PROPERTY, BUTTON33_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON33, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object initButton33Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON33, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON33, HEIGHT_PROPERTY, HEIGHT_32_33, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON33, TEXT_PROPERTY, "Return", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON33, WIDTH_PROPERTY, BUTTON33_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON33, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * Sends "o", hides Button33 and re-enables Button16, returning that pair to its starting state.
+   */
+  public Object Button33$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("o"), BUTTON33_SEND_TYPES);
+    runtime.setAndCoerceProperty$Ex(BUTTON33, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON16, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * Starts hidden; only Button18$TouchDown makes it visible.
+   */
+  static Object initButton34() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON34, BACKGROUND_COLOR_PROPERTY, FIRST_GROUP_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON34, HEIGHT_PROPERTY, HEIGHT_34_35, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON34, TEXT_PROPERTY, "Return", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON34, WIDTH_PROPERTY, BUTTON34_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON34, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object initButton34Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON34, BACKGROUND_COLOR_PROPERTY, FIRST_GROUP_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON34, HEIGHT_PROPERTY, HEIGHT_34_35, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON34, TEXT_PROPERTY, "Return", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON34, WIDTH_PROPERTY, BUTTON34_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON34, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * Sends "h", re-enables Button18 and then hides itself; the final state matches Button32 and
+   * Button33 despite the reversed order.
+   */
+  public Object Button34$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("h"), BUTTON34_SEND_TYPES);
+    runtime.setAndCoerceProperty$Ex(BUTTON18, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON34, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * Starts hidden; only Button19$TouchDown makes it visible.
+   */
+  static Object initButton35() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON35, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON35, HEIGHT_PROPERTY, HEIGHT_34_35, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON35, TEXT_PROPERTY, "Return", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON35, WIDTH_PROPERTY, BUTTON35_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON35, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  static Object initButton35Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(BUTTON35, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON35, HEIGHT_PROPERTY, HEIGHT_34_35, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON35, TEXT_PROPERTY, "Return", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON35, WIDTH_PROPERTY, BUTTON35_WIDTH, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON35, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * Sends "p", hides Button35 and re-enables Button19. For example, pressing Button19 then
+   * Button35 sends "P" then "p" and leaves Button19 enabled and Button35 hidden, as at startup.
+   */
+  public Object Button35$TouchDown() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("p"), BUTTON35_SEND_TYPES);
+    runtime.setAndCoerceProperty$Ex(BUTTON35, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON19, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+  }
+
+  /**
+   * Sets the picker's bold font, font size (borrowed from HEIGHT_34_35), prompt text and width; it
+   * sets no color or height, unlike the buttons.
+   */
+  static Object initDevicePicker() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, FONT_SIZE_PROPERTY, HEIGHT_34_35, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, TEXT_PROPERTY, "Select the Bluetooth Device", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, WIDTH_PROPERTY, DEVICE_PICKER_WIDTH, NUMBER_TYPE);
+  }
+
+  /**
+   * Same body as initDevicePicker, including the shared HEIGHT_34_35 font size.
+   */
+  static Object initDevicePickerCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, FONT_SIZE_PROPERTY, HEIGHT_34_35, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, TEXT_PROPERTY, "Select the Bluetooth Device", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, WIDTH_PROPERTY, DEVICE_PICKER_WIDTH, NUMBER_TYPE);
+  }
+
+/*
+ * Defines the main screen of an App Inventor app as a form whose components, event handlers and
+ * global variables are declared in queues and then realised by $define. The add-to methods push
+ * entries onto lists; $define then runs them in a fixed order: bind the form, register events,
+ * create components inside their containers, evaluate global variables, run property setters, and
+ * call each component's initialize. At runtime, dispatchEvent and dispatchGenericEvent look up
+ * handlers by symbol in the form environment and apply them, sending permission failures and other
+ * errors to PermissionDenied or a runtime error alert.
+ */
+  // -------------------- Symbol constants --------------------
+  static final SimpleSymbol messageSymbol;
+  static final SimpleSymbol globalVarSymbol;
+  static final SimpleSymbol listPicker1Symbol;
+  static final SimpleSymbol targetComponent;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol elementsProperty;
+  static final SimpleSymbol selectionProperty;
+  static final SimpleSymbol elementsType;
+  static final SimpleSymbol resultProperty;
+  static final SimpleSymbol pickingMethod;
+  static final PairWithPosition pickingArgsPos;
+  static final SimpleSymbol layoutComponent;
+  static final SimpleSymbol alignProperty;
+  static final IntNum alignValue;
+  static final IntNum widthValue;
+  static final SimpleSymbol logoImage;
+  static final IntNum logoWidthValue;
+  static final SimpleSymbol logoPicture;
+  static final SimpleSymbol logoVisibleProperty;
+  static final SimpleSymbol logoHeightProperty;
+  static final IntNum logoHeightValue;
+  static final SimpleSymbol downloadImage;
+  static final IntNum downloadWidthValue;
+  static final IntNum downloadHeightValue;
+  public final ModuleMethod onCreate;
+  /**
+   * Pairs of (component name . event name), consed on the front by addToEvents, so they sit in
+   * reverse order of addition.
+   */
+  public LList events$Mnto$Mnregister;
+  /**
+   * Four-element descriptors (container, type, name, init thunk), newest first; $define reverses
+   * them before use.
+   */
+  public LList components$Mnto$Mncreate;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod dispatchEvent;
+  /**
+   * Maps component and handler symbols to objects; lookups treat a null environment as holding
+   * nothing.
+   */
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod $define;
+  public final ModuleMethod ListPicker1$BeforePicking;
+  public final ModuleMethod ListPicker1$AfterPicking;
+  static ModuleMethod globalVarThunk = null;
+
+  /**
+   * Reads the selection property of the component named by listPicker1Symbol and writes it,
+   * coerced to the elements type, into the elements property of targetComponent.
+   */
+  public Object ListPicker1$BeforePicking() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(targetComponent,
+        elementsProperty,
+        runtime.getProperty$1(listPicker1Symbol, selectionProperty),
+        elementsType);
+  }
+
+  /**
+   * Passes targetComponent's current result value as the single argument to pickingMethod on the
+   * list picker, with pickingArgsPos giving the argument types, then stores the return value back
+   * into that same result property as text.
+   */
+  public Object ListPicker1$AfterPicking() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(targetComponent,
+        resultProperty,
+        runtime.callComponentMethod(listPicker1Symbol,
+            pickingMethod,
+            LList.list1(runtime.getProperty$1(targetComponent, resultProperty)),
+            pickingArgsPos),
+        textType);
+  }
+
+  /**
+   * Sets height, alignment and width on layoutComponent in that order and returns the result of
+   * the last setter.
+   */
+  static Object configureLayoutA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, alignProperty, alignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, widthValue, numberType);
+  }
+
+  static Object configureLayoutB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, alignProperty, alignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, widthValue, numberType);
+  }
+
+  /**
+   * Sets width, picture, visibility and height on logoImage, where the picture is the logo asset
+   * name coerced to text.
+   */
+  static Object configureLogoImageA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, logoWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(logoImage, logoPicture,
+        "220px-University_of_Oulu_logo.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(logoImage, logoVisibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(logoImage, logoHeightProperty, logoHeightValue, numberType);
+  }
+
+  static Object configureLogoImageB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, logoWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(logoImage, logoPicture,
+        "220px-University_of_Oulu_logo.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(logoImage, logoVisibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(logoImage, logoHeightProperty, logoHeightValue, numberType);
+  }
+
+  /**
+   * Sets width, picture and height on downloadImage; unlike the logo setters, visibility is left
+   * as it is.
+   */
+  static Object configureDownloadImageA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(downloadImage, widthProperty, downloadWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadImage, logoPicture, "download.png", textType);
+    return runtime.setAndCoerceProperty$Ex(downloadImage, logoHeightProperty, downloadHeightValue, numberType);
+  }
+
+  static Object configureDownloadImageB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(downloadImage, widthProperty, downloadWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadImage, logoPicture, "download.png", textType);
+    return runtime.setAndCoerceProperty$Ex(downloadImage, logoHeightProperty, downloadHeightValue, numberType);
+  }
+
+  /**
+   * Gives the Java class name without its package, which dispatchGenericEvent uses to build
+   * handler names.
+   */
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    // The classic-mode flag is set before the superclass onCreate runs.
+    AppInventorCompatActivity.setClassicModeFromYail(false);
+    super.onCreate(savedInstanceState);
+  }
+
+  /**
+   * Logging does nothing here, but callers still build their formatted strings before calling it.
+   */
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object component$Mnobject) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, component$Mnobject));
+    this.form$Mnenvironment.put(name, component$Mnobject);
+  }
+
+  /**
+   * Returns default$Mnvalue when the environment is null or the name is unbound; only a bound name
+   * reaches the get call.
+   */
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    boolean temp;
+    if (this.form$Mnenvironment == null) {
+      temp = true;
+    } else {
+      temp = false;
+    }
+    // true when an environment exists
+    temp = !temp;
+    if (temp) {
+      temp = this.form$Mnenvironment.isBound(name);
+    }
+    if (temp) {
+      return this.form$Mnenvironment.get(name);
+    }
+    return default$Mnvalue;
+  }
+
+  /**
+   * Needs form$Mnenvironment to be set, because it dereferences the field directly.
+   */
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  /**
+   * Each entry is a dotted pair, so $define reads the component with car and the event with cdr.
+   */
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object value$Mnthunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is forwarded as null rather than as the string "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object exception) {
+    try {
+      // Fetches the exception's message member and invokes it to get the text shown in the alert.
+      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messageSymbol));
+      String str = "Runtime Error";
+      // The alert title is the YailRuntimeError's own error type, or "Runtime Error" for any other
+      // throwable, and its button reads "End Application".
+      RuntimeErrorAlert.alert(this,
+          apply1 == null ? null : apply1.toString(),
+          exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : str,
+          "End Application");
+    } catch (Throwable th) {
+      // Any failure while reporting is rethrown unchecked, so it is not swallowed.
+      throw rethrow$(th);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+    // An event from a component whose name is no longer bound is unregistered, so later deliveries
+    // of it stop reaching this form.
+    if (!isBoundInFormEnvironment(simpleSymbol)) {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      return false;
+    }
+    boolean isEqual;
+    Object component2 = lookupInFormEnvironment(simpleSymbol);
+    // The handler runs only when the bound object is the very instance that raised the event;
+    // otherwise false is returned.
+    if (component2 == component) {
+      isEqual = true;
+    } else {
+      isEqual = false;
+    }
+    if (isEqual) {
+      // The handler symbol comes from EventDispatcher.makeFullEventName applied to the component
+      // and event names.
+      Object handler = lookupHandler(componentName, eventName);
+      try {
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
+      } catch (PermissionException pe) {
+        pe.printStackTrace();
+        boolean iseq = false;
+        Screen1 screen1 = this;
+        if (screen1 == component) {
+          iseq = true;
+        } else {
+          iseq = false;
+        }
+        // Only a PermissionNeeded event raised by the form itself goes to the error alert; every
+        // other permission failure is routed to PermissionDenied with the permission that was
+        // missing.
+        if (iseq ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : iseq) {
+          processException(pe);
+        } else {
+          String permissionName = pe.getPermissionNeeded();
+          PermissionDenied(component, eventName, permissionName);
+        }
+      } catch (Throwable e) {
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        Throwable exception = e;
+        processException(exception);
+      }
+    } else {
+    }
+    // True is reached only after the handler ran without throwing.
+    return true;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    // The handler name has the form any$<class>$<event>; for example, a component of class Button
+    // raising Click looks up any$Button$Click.
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(kawa.lib.kawa.istrings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object component2 = lookupInFormEnvironment(simpleSymbol);
+    // A FALSE result is taken to mean that no generic handler exists for this class and event, so
+    // nothing runs.
+    if (component2 == Boolean.FALSE) {
+      return;
+    }
+    try {
+      Object lookupInFormEnvironment = component2;
+      Procedure procedure = Scheme.apply;
+      Object component3 = component;
+      Procedure procedure2 = procedure;
+      // The handler receives the component, then the notAlreadyHandled flag as a Scheme boolean,
+      // then the event arguments.
+      LList lst = lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0));
+      procedure2.apply2(lookupInFormEnvironment, lists.cons(component3, lst));
+    } catch (PermissionException pe) {
+      pe.printStackTrace();
+      boolean iseq = false;
+      Screen1 screen1 = this;
+      if (screen1 == component) {
+        iseq = true;
+      } else {
+        iseq = false;
+      }
+      // Permission failures follow the same rule as in dispatchEvent, but nothing is returned
+      // here.
+      if (iseq ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : iseq) {
+        processException(pe);
+      } else {
+        String permissionName = pe.getPermissionNeeded();
+        PermissionDenied(component, eventName, permissionName);
+      }
+    } catch (Throwable e) {
+      androidLogForm(e.getMessage());
+      e.printStackTrace();
+      Throwable exception = e;
+      processException(exception);
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      // Scheme defaults must be in place before run() and the list procedures below are used.
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // An Exception from run() is reported and setup continues; other throwables fall through
+        // to the outer rethrow.
+        run();
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
+      }
+      Screen1 = this;
+      // The form is bound under screenSymbol before components are created, so any component whose
+      // container is the screen can find it.
+      addToFormEnvironment(screenSymbol, this);
+
+      // Register every queued (component . event) pair for delegation
+      LList events = this.events$Mnto$Mnregister;
+      Pair eventPair;
+      // Events are registered in the order stored, which is the reverse of the order they were
+      // added.
+      for (Object arg0 = events; arg0 != LList.Empty; arg0 = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair) arg0;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, arg0);
+        }
+        Object event$Mninfo = eventPair.getCar();
+        Object car$Mnarg = lists.car.apply1(event$Mninfo);
+        String componentName = car$Mnarg == null ? null : car$Mnarg.toString();
+        Object cdr$Mnarg = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, cdr$Mnarg == null ? null : cdr$Mnarg.toString());
+      }
+      try {
+        // Reversing restores the order of addition, so a container is bound before the components
+        // placed inside it, provided it was added first.
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        addToGlobalVars(globalVarSymbol, handler1);
+
+        Pair thunkPair;
+        // After-creation thunks are forced in the order they were added, before any component
+        // exists.
+        for (Object arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg0 != LList.Empty; arg0 = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair) arg0;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, arg0);
+          }
+          misc.force(thunkPair.getCar());
+        }
+
+        // Create each component inside its container and bind it by name
+        LList component$Mndescriptors = components;
+        Pair createPair;
+        for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = createPair.getCdr()) {
+          try {
+            createPair = (Pair) arg0;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, arg0);
+          }
+          Object component$Mninfo = createPair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object container$Mnname = lists.car.apply1(component$Mninfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) container$Mnname;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
+          }
+          // The container must already be bound; if lookup falls back to its default, the
+          // component is constructed with that value instead.
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          // Constructs the component type with its container as the constructor argument.
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          // Stores the component in the field of the same name, which the initialize loop later
+          // reads back.
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
+          Symbol nameSymbol;
+          try {
+            nameSymbol = (Symbol) component$Mnname;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          }
+          addToFormEnvironment(nameSymbol, component$Mnobject);
+        }
+
+        // Global variables are evaluated after all components exist, so their value thunks can
+        // refer to components.
+        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        for (Object arg0 = var$Mnval$Mnpairs; arg0 != LList.Empty; arg0 = varPair.getCdr()) {
+          try {
+            varPair = (Pair) arg0;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, arg0);
+          }
+          Object var$Mnval = varPair.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object thunk = lists.cadr.apply1(var$Mnval);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(thunk));
+        }
+
+        component$Mndescriptors = components;
+        Pair initPair;
+        for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = initPair.getCdr()) {
+          try {
+            initPair = (Pair) arg0;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, arg0);
+          }
+          Object component$Mninfo = initPair.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          // A descriptor whose init thunk is FALSE has no property setters to run.
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+
+        Pair initializePair;
+        // This pass starts only after every init thunk has run, so each component's initialize
+        // sees its final property values.
+        for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair) arg0;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, arg0);
+          }
+          Object component$Mninfo = initializePair.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        return;
+      } catch (YailRuntimeError e) {
+        processException(e);
+      }
+    } catch (Throwable th) {
+      throw rethrow$(th);
+    }
+  }
+
+  /**
+   * Joins the names of the given symbols and interns the result; for example, symbols Screen1 and
+   * Title give the symbol Screen1Title, and an argument that is not a symbol raises WrongType.
+   */
+  public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
+    LList makeList = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    Procedure stringAppend = (Procedure) kawa.lib.kawa.istrings.class.getField("string-append").get(null);
+    LList names = LList.Empty;
+    Object arg0 = makeList;
+    while (arg0 != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) arg0;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, arg0);
+      }
+      arg0 = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      // Names are consed on the front, then reverseInPlace restores argument order before they are
+      // appended.
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    Object apply2 = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence charSequence;
+    try {
+      charSequence = (CharSequence) apply2;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, apply2);
+    }
+    return misc.string$To$Symbol(charSequence);
+  }
+
+  /**
+   * Returns null and has no side effects.
+   */
+  static Object emptyThunk() {
+    return null;
+  }
+
+/*
+ * Screen1 is a Form subclass whose constructor registers the module, builds one shared frame
+ * object, and wraps every procedure of the screen as a ModuleMethod bound to that frame. The
+ * procedures include runtime helpers, event dispatch, ButtonN TouchDown and ListPicker1 picking
+ * handlers, and many unnamed zero-argument procedures, and each gets its own integer selector. A
+ * call to any of these objects goes back to the shared frame, which tells them apart by selector
+ * and reaches this form through its $main field. run() executes the module body with a CallContext
+ * whose output consumer is swapped for a discarding one, and leaves cleanup to ModuleBody. The
+ * handler fields are static, so constructing another Screen1 overwrites them all.
+ */
+/*
+ * Implementing Runnable lets the module body be started through the no-argument run(), which
+ * prepares a CallContext before delegating to run(ctx).
+ */
+    // Anonymous zero-argument procedures
+    static ModuleMethod handler1;
+    /**
+     * A field's number does not match its selector order: handler4 is created with selector 21 and
+     * handler3 with 22, so look up the selector at the constructor rather than inferring it from
+     * the name.
+     */
+    static ModuleMethod handler2, handler4, handler3, handler5, handler6, handler7, handler8, handler9, handler10, handler11;
+    static ModuleMethod handler12, handler13, handler14, handler15, handler16, handler17;
+    static ModuleMethod handler18, handler19;
+    static ModuleMethod handler20, handler21;
+    static ModuleMethod handler22, handler23;
+    static ModuleMethod handler24, handler25;
+    static ModuleMethod handler26, handler27;
+    static ModuleMethod handler28, handler29;
+    static ModuleMethod handler30, handler31;
+    static ModuleMethod handler32, handler33;
+    static ModuleMethod handler34, handler35;
+    static ModuleMethod handler36, handler37;
+    static ModuleMethod handler38, handler39;
+    static ModuleMethod handler40, handler41;
+    static ModuleMethod handler42, handler43;
+    static ModuleMethod handler44, handler45;
+    static ModuleMethod handler46, handler47;
+    static ModuleMethod handler48, handler49;
+    static ModuleMethod handler50, handler51;
+    static ModuleMethod handler52, handler53;
+    static ModuleMethod handler54, handler55;
+    static ModuleMethod handler56, handler57;
+    static ModuleMethod handler58, handler59;
+    static ModuleMethod handler60, handler61;
+    static ModuleMethod handler62, handler63;
+    static ModuleMethod handler64, handler65;
+    static ModuleMethod handler66, handler67;
+    static ModuleMethod handler68, handler69;
+    static ModuleMethod handler70, handler71;
+    static ModuleMethod handler72, handler73;
+    static ModuleMethod handler74, handler75;
+    static ModuleMethod handler76, handler77;
+    static ModuleMethod handler78, handler79;
+    static ModuleMethod handler80, handler81, handler82, handler83, handler84, handler85;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+
+    // Procedure name symbols
+    static final SimpleSymbol lookupHandlerSymbol;
+    /**
+     * These symbols supply the procedure names for the matching ModuleMethods in the constructor;
+     * for example, lookupHandlerSymbol names the method created with selector 17.
+     */
+    static final SimpleSymbol dispatchGenericEventSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol getSimpleNameSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol listPicker1BeforePickingSymbol;
+    static final SimpleSymbol listPicker1AfterPickingSymbol;
+    static final SimpleSymbol button10TouchDownSymbol;
+    static final SimpleSymbol button17TouchDownSymbol;
+    static final SimpleSymbol button3TouchDownSymbol;
+    static final SimpleSymbol button11TouchDownSymbol;
+    static final SimpleSymbol button21TouchDownSymbol;
+    static final SimpleSymbol button20TouchDownSymbol;
+    static final SimpleSymbol button22TouchDownSymbol;
+    static final SimpleSymbol button23TouchDownSymbol;
+    static final SimpleSymbol button4TouchDownSymbol;
+    static final SimpleSymbol button12TouchDownSymbol;
+    static final SimpleSymbol button24TouchDownSymbol;
+    static final SimpleSymbol button25TouchDownSymbol;
+    static final SimpleSymbol button5TouchDownSymbol;
+    static final SimpleSymbol button13TouchDownSymbol;
+    static final SimpleSymbol button26TouchDownSymbol;
+    static final SimpleSymbol button27TouchDownSymbol;
+    static final SimpleSymbol button6TouchDownSymbol;
+    static final SimpleSymbol button14TouchDownSymbol;
+    static final SimpleSymbol button7TouchDownSymbol;
+    static final SimpleSymbol button15TouchDownSymbol;
+    static final SimpleSymbol button28TouchDownSymbol;
+    static final SimpleSymbol button29TouchDownSymbol;
+    static final SimpleSymbol button8TouchDownSymbol;
+    static final SimpleSymbol button16TouchDownSymbol;
+    static final SimpleSymbol button18TouchDownSymbol;
+    static final SimpleSymbol button19TouchDownSymbol;
+    static final SimpleSymbol button30TouchDownSymbol;
+    static final SimpleSymbol button31TouchDownSymbol;
+    static final SimpleSymbol button32TouchDownSymbol;
+    static final SimpleSymbol button33TouchDownSymbol;
+    static final SimpleSymbol button34TouchDownSymbol;
+    static final SimpleSymbol button35TouchDownSymbol;
+
+    /**
+     * The constructor builds every procedure object up front, so each one must exist before the
+     * form dispatches events to it.
+     */
+    public Screen1() {
+        // The instance is registered before any ModuleMethod is created, so the module is already
+        // known when the first procedure is built.
+        ModuleInfo.register(this);
+        // One frame serves all 137 selectors, so any state it keeps is shared by every handler of
+        // this screen.
+        Screen1$frame frame = new Screen1$frame();
+        // $main is set before any ModuleMethod is built, so code the frame runs for any selector
+        // can reach this form instance.
+        frame.$main = this;
+
+        // Most names come from the symbol fields, but a few are plain strings, such as "onCreate"
+        // and "process-exception", and the constructor accepts both.
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+        // The selectors jump from 5 to 7, so no procedure on this screen uses selector 6; a new
+        // procedure must not reuse any selector already listed here.
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        // Anonymous procedures are created with a null name and differ only by selector; here
+        // handler1 is selector 18.
+        handler1 = new ModuleMethod(frame, 18, null, 0);
+        // handler1 is the only procedure that gets a "source-location" property, so any error
+        // reporting that reads this property has a location only for handler1.
+        handler1.setProperty("source-location", "/tmp/runtime3703542406543723441.scm:622");
+        $define = new ModuleMethod(frame, 19, "$define", 0);
+        // handler2, handler4 and handler3 take selectors 20, 21 and 22 in that order, which is why
+        // the field numbers run out of sequence.
+        handler2 = new ModuleMethod(frame, 20, null, 0);
+        handler4 = new ModuleMethod(frame, 21, null, 0);
+        handler3 = new ModuleMethod(frame, 22, null, 0);
+        handler5 = new ModuleMethod(frame, 23, null, 0);
+        handler6 = new ModuleMethod(frame, 24, null, 0);
+        handler7 = new ModuleMethod(frame, 25, null, 0);
+        handler8 = new ModuleMethod(frame, 26, null, 0);
+        handler9 = new ModuleMethod(frame, 27, null, 0);
+        handler10 = new ModuleMethod(frame, 28, null, 0);
+        handler11 = new ModuleMethod(frame, 29, null, 0);
+        // From here on, most named TouchDown methods come just after two anonymous handlers. For
+        // example, handler10 and handler11 (selectors 28 and 29) come before Button10$TouchDown
+        // (30), and handler12 to handler17 come before Button17$TouchDown (37).
+        Button10$TouchDown = new ModuleMethod(frame, 30, button10TouchDownSymbol, 0);
+        handler12 = new ModuleMethod(frame, 31, null, 0);
+        handler13 = new ModuleMethod(frame, 32, null, 0);
+        handler14 = new ModuleMethod(frame, 33, null, 0);
+        handler15 = new ModuleMethod(frame, 34, null, 0);
+        handler16 = new ModuleMethod(frame, 35, null, 0);
+        handler17 = new ModuleMethod(frame, 36, null, 0);
+        Button17$TouchDown = new ModuleMethod(frame, 37, button17TouchDownSymbol, 0);
+        handler18 = new ModuleMethod(frame, 38, null, 0);
+        handler19 = new ModuleMethod(frame, 39, null, 0);
+        Button3$TouchDown = new ModuleMethod(frame, 40, button3TouchDownSymbol, 0);
+        handler20 = new ModuleMethod(frame, 41, null, 0);
+        handler21 = new ModuleMethod(frame, 42, null, 0);
+        Button11$TouchDown = new ModuleMethod(frame, 43, button11TouchDownSymbol, 0);
+        handler22 = new ModuleMethod(frame, 44, null, 0);
+        handler23 = new ModuleMethod(frame, 45, null, 0);
+        Button21$TouchDown = new ModuleMethod(frame, 46, button21TouchDownSymbol, 0);
+        handler24 = new ModuleMethod(frame, 47, null, 0);
+        handler25 = new ModuleMethod(frame, 48, null, 0);
+        Button20$TouchDown = new ModuleMethod(frame, 49, button20TouchDownSymbol, 0);
+        handler26 = new ModuleMethod(frame, 50, null, 0);
+        handler27 = new ModuleMethod(frame, 51, null, 0);
+        Button22$TouchDown = new ModuleMethod(frame, 52, button22TouchDownSymbol, 0);
+        handler28 = new ModuleMethod(frame, 53, null, 0);
+        handler29 = new ModuleMethod(frame, 54, null, 0);
+        Button23$TouchDown = new ModuleMethod(frame, 55, button23TouchDownSymbol, 0);
+        handler30 = new ModuleMethod(frame, 56, null, 0);
+        handler31 = new ModuleMethod(frame, 57, null, 0);
+        Button4$TouchDown = new ModuleMethod(frame, 58, button4TouchDownSymbol, 0);
+        handler32 = new ModuleMethod(frame, 59, null, 0);
+        handler33 = new ModuleMethod(frame, 60, null, 0);
+        Button12$TouchDown = new ModuleMethod(frame, 61, button12TouchDownSymbol, 0);
+        handler34 = new ModuleMethod(frame, 62, null, 0);
+        handler35 = new ModuleMethod(frame, 63, null, 0);
+        Button24$TouchDown = new ModuleMethod(frame, 64, button24TouchDownSymbol, 0);
+        handler36 = new ModuleMethod(frame, 65, null, 0);
+        handler37 = new ModuleMethod(frame, 66, null, 0);
+        Button25$TouchDown = new ModuleMethod(frame, 67, button25TouchDownSymbol, 0);
+        handler38 = new ModuleMethod(frame, 68, null, 0);
+        handler39 = new ModuleMethod(frame, 69, null, 0);
+        Button5$TouchDown = new ModuleMethod(frame, 70, button5TouchDownSymbol, 0);
+        handler40 = new ModuleMethod(frame, 71, null, 0);
+        handler41 = new ModuleMethod(frame, 72, null, 0);
+        Button13$TouchDown = new ModuleMethod(frame, 73, button13TouchDownSymbol, 0);
+        handler42 = new ModuleMethod(frame, 74, null, 0);
+        handler43 = new ModuleMethod(frame, 75, null, 0);
+        Button26$TouchDown = new ModuleMethod(frame, 76, button26TouchDownSymbol, 0);
+        handler44 = new ModuleMethod(frame, 77, null, 0);
+        handler45 = new ModuleMethod(frame, 78, null, 0);
+        Button27$TouchDown = new ModuleMethod(frame, 79, button27TouchDownSymbol, 0);
+        handler46 = new ModuleMethod(frame, 80, null, 0);
+        handler47 = new ModuleMethod(frame, 81, null, 0);
+        Button6$TouchDown = new ModuleMethod(frame, 82, button6TouchDownSymbol, 0);
+        handler48 = new ModuleMethod(frame, 83, null, 0);
+        handler49 = new ModuleMethod(frame, 84, null, 0);
+        Button14$TouchDown = new ModuleMethod(frame, 85, button14TouchDownSymbol, 0);
+        handler50 = new ModuleMethod(frame, 86, null, 0);
+        handler51 = new ModuleMethod(frame, 87, null, 0);
+        Button7$TouchDown = new ModuleMethod(frame, 88, button7TouchDownSymbol, 0);
+        handler52 = new ModuleMethod(frame, 89, null, 0);
+        handler53 = new ModuleMethod(frame, 90, null, 0);
+        Button15$TouchDown = new ModuleMethod(frame, 91, button15TouchDownSymbol, 0);
+        handler54 = new ModuleMethod(frame, 92, null, 0);
+        handler55 = new ModuleMethod(frame, 93, null, 0);
+        Button28$TouchDown = new ModuleMethod(frame, 94, button28TouchDownSymbol, 0);
+        handler56 = new ModuleMethod(frame, 95, null, 0);
+        handler57 = new ModuleMethod(frame, 96, null, 0);
+        Button29$TouchDown = new ModuleMethod(frame, 97, button29TouchDownSymbol, 0);
+        handler58 = new ModuleMethod(frame, 98, null, 0);
+        handler59 = new ModuleMethod(frame, 99, null, 0);
+        Button8$TouchDown = new ModuleMethod(frame, 100, button8TouchDownSymbol, 0);
+        handler60 = new ModuleMethod(frame, 101, null, 0);
+        handler61 = new ModuleMethod(frame, 102, null, 0);
+        Button16$TouchDown = new ModuleMethod(frame, 103, button16TouchDownSymbol, 0);
+        handler62 = new ModuleMethod(frame, 104, null, 0);
+        handler63 = new ModuleMethod(frame, 105, null, 0);
+        Button18$TouchDown = new ModuleMethod(frame, 106, button18TouchDownSymbol, 0);
+        handler64 = new ModuleMethod(frame, 107, null, 0);
+        handler65 = new ModuleMethod(frame, 108, null, 0);
+        Button19$TouchDown = new ModuleMethod(frame, 109, button19TouchDownSymbol, 0);
+        handler66 = new ModuleMethod(frame, 110, null, 0);
+        handler67 = new ModuleMethod(frame, 111, null, 0);
+        Button30$TouchDown = new ModuleMethod(frame, 112, button30TouchDownSymbol, 0);
+        handler68 = new ModuleMethod(frame, 113, null, 0);
+        handler69 = new ModuleMethod(frame, 114, null, 0);
+        Button31$TouchDown = new ModuleMethod(frame, 115, button31TouchDownSymbol, 0);
+        handler70 = new ModuleMethod(frame, 116, null, 0);
+        handler71 = new ModuleMethod(frame, 117, null, 0);
+        Button32$TouchDown = new ModuleMethod(frame, 118, button32TouchDownSymbol, 0);
+        handler72 = new ModuleMethod(frame, 119, null, 0);
+        handler73 = new ModuleMethod(frame, 120, null, 0);
+        Button33$TouchDown = new ModuleMethod(frame, 121, button33TouchDownSymbol, 0);
+        handler74 = new ModuleMethod(frame, 122, null, 0);
+        handler75 = new ModuleMethod(frame, 123, null, 0);
+        Button34$TouchDown = new ModuleMethod(frame, 124, button34TouchDownSymbol, 0);
+        handler76 = new ModuleMethod(frame, 125, null, 0);
+        handler77 = new ModuleMethod(frame, 126, null, 0);
+        Button35$TouchDown = new ModuleMethod(frame, 127, button35TouchDownSymbol, 0);
+        handler78 = new ModuleMethod(frame, 128, null, 0);
+        handler79 = new ModuleMethod(frame, 129, null, 0);
+        // ListPicker1's BeforePicking and AfterPicking take the consecutive selectors 130 and 131,
+        // with no anonymous handlers created in between.
+        ListPicker1$BeforePicking = new ModuleMethod(frame, 130, listPicker1BeforePickingSymbol, 0);
+        ListPicker1$AfterPicking = new ModuleMethod(frame, 131, listPicker1AfterPickingSymbol, 0);
+        // The last six anonymous procedures take selectors 132 to 137, so 137 is the highest
+        // selector the frame must handle; a new procedure would have to continue from 138.
+        handler80 = new ModuleMethod(frame, 132, null, 0);
+        handler81 = new ModuleMethod(frame, 133, null, 0);
+        handler82 = new ModuleMethod(frame, 134, null, 0);
+        handler83 = new ModuleMethod(frame, 135, null, 0);
+        handler84 = new ModuleMethod(frame, 136, null, 0);
+        handler85 = new ModuleMethod(frame, 137, null, 0);
+    }
+
+    /**
+     * This one-argument form always passes Boolean.FALSE as the second argument of the
+     * two-argument lookup, so every caller gets that fixed value for it.
+     */
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    /**
+     * run() sets up the Kawa call context and cleanup around run(ctx) instead of calling it bare,
+     * so the module body runs with a defined consumer.
+     */
+    @Override
+    public void run() {
+        CallContext ctx = CallContext.getInstance();
+        // The caller's consumer is saved so that it can be handed back to the cleanup step after
+        // the body has run.
+        Consumer saved = ctx.consumer;
+        // Installing VoidConsumer.instance discards any values the module body writes to the
+        // context while it runs.
+        ctx.consumer = VoidConsumer.instance;
+        Throwable exception = null;
+        try {
+            // run(ctx) receives the same context whose consumer was just replaced, so output from
+            // the body goes to the void consumer and not to the saved one.
+            run(ctx);
+        } catch (Throwable ex) {
+            // Every Throwable, including Errors, is caught and kept rather than thrown here, so
+            // the finally block always gets the failure.
+            exception = ex;
+        } finally {
+            // runCleanup receives both the saved consumer and the caught Throwable (null on
+            // success). Any restoring of the consumer or rethrowing of the failure is left to that
+            // call, because run() itself never rethrows.
+            ModuleBody.runCleanup(ctx, exception, saved);
+        }
+    }
+
+    /**
+     * The module body: makes the environments and the lists that $define consumes, then adds the
+     * global procedure, the screen's properties, and each component (parents first) with its init
+     * thunk and the events that the screen handles, each handler bound under its full event name.
+     */
+    public void run(CallContext $ctx) {
+        this.form$Mnenvironment = Environment.make(Lit0.getName());
+        this.global$Mnvar$Mnenvironment = Environment.make(Lit0.getName() + "-global-vars");
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        addToGlobalVars(Lit3, handler3);
+        addToFormDoAfterCreation(new Promise(handler5));
+        addToComponents(Lit0, Lit30, Lit21, handler7);
+        addToComponents(Lit0, Lit35, Lit32, handler9);
+        addToComponents(Lit32, Lit42, Lit37, handler11);
+        addToEvents(Lit37, Lit49);
+        addToFormEnvironment(Lit48, this.Button10$TouchDown);
+        addToComponents(Lit32, Lit54, Lit51, handler13);
+        addToComponents(Lit32, Lit58, Lit56, handler15);
+        addToComponents(Lit32, Lit61, Lit60, handler17);
+        addToEvents(Lit60, Lit49);
+        addToFormEnvironment(Lit64, this.Button17$TouchDown);
+        addToComponents(Lit32, Lit67, Lit66, handler19);
+        addToEvents(Lit66, Lit49);
+        addToFormEnvironment(Lit70, this.Button3$TouchDown);
+        addToComponents(Lit32, Lit73, Lit72, handler21);
+        addToEvents(Lit72, Lit49);
+        addToFormEnvironment(Lit76, this.Button11$TouchDown);
+        addToComponents(Lit32, Lit79, Lit46, handler23);
+        addToEvents(Lit46, Lit49);
+        addToFormEnvironment(Lit81, this.Button21$TouchDown);
+        addToComponents(Lit32, Lit84, Lit63, handler25);
+        addToEvents(Lit63, Lit49);
+        addToFormEnvironment(Lit86, this.Button20$TouchDown);
+        addToComponents(Lit32, Lit90, Lit69, handler27);
+        addToEvents(Lit69, Lit49);
+        addToFormEnvironment(Lit92, this.Button22$TouchDown);
+        addToComponents(Lit32, Lit95, Lit75, handler29);
+        addToEvents(Lit75, Lit49);
+        addToFormEnvironment(Lit97, this.Button23$TouchDown);
+        addToComponents(Lit32, Lit101, Lit99, handler31);
+        addToEvents(Lit99, Lit49);
+        addToFormEnvironment(Lit104, this.Button4$TouchDown);
+        addToComponents(Lit32, Lit107, Lit106, handler33);
+        addToEvents(Lit106, Lit49);
+        addToFormEnvironment(Lit110, this.Button12$TouchDown);
+        addToComponents(Lit32, Lit114, Lit103, handler35);
+        addToEvents(Lit103, Lit49);
+        addToFormEnvironment(Lit116, this.Button24$TouchDown);
+        addToComponents(Lit32, Lit119, Lit109, handler37);
+        addToEvents(Lit109, Lit49);
+        addToFormEnvironment(Lit121, this.Button25$TouchDown);
+        addToComponents(Lit32, Lit125, Lit123, handler39);
+        addToEvents(Lit123, Lit49);
+        addToFormEnvironment(Lit128, this.Button5$TouchDown);
+        addToComponents(Lit32, Lit131, Lit130, handler41);
+        addToEvents(Lit130, Lit49);
+        addToFormEnvironment(Lit134, this.Button13$TouchDown);
+        addToComponents(Lit32, Lit138, Lit127, handler43);
+        addToEvents(Lit127, Lit49);
+        addToFormEnvironment(Lit140, this.Button26$TouchDown);
+        addToComponents(Lit32, Lit143, Lit133, handler45);
+        addToEvents(Lit133, Lit49);
+        addToFormEnvironment(Lit145, this.Button27$TouchDown);
+        addToComponents(Lit32, Lit149, Lit147, handler47);
+        addToEvents(Lit147, Lit49);
+        addToFormEnvironment(Lit152, this.Button6$TouchDown);
+        addToComponents(Lit32, Lit155, Lit154, handler49);
+        addToEvents(Lit154, Lit49);
+        addToFormEnvironment(Lit158, this.Button14$TouchDown);
+        addToComponents(Lit32, Lit162, Lit160, handler51);
+        addToEvents(Lit160, Lit49);
+        addToFormEnvironment(Lit165, this.Button7$TouchDown);
+        addToComponents(Lit32, Lit168, Lit167, handler53);
+        addToEvents(Lit167, Lit49);
+        addToFormEnvironment(Lit171, this.Button15$TouchDown);
+        addToComponents(Lit32, Lit175, Lit151, handler55);
+        addToEvents(Lit151, Lit49);
+        addToFormEnvironment(Lit177, this.Button28$TouchDown);
+        addToComponents(Lit32, Lit180, Lit157, handler57);
+        addToEvents(Lit157, Lit49);
+        addToFormEnvironment(Lit182, this.Button29$TouchDown);
+        addToComponents(Lit32, Lit186, Lit184, handler59);
+        addToEvents(Lit184, Lit49);
+        addToFormEnvironment(Lit189, this.Button8$TouchDown);
+        addToComponents(Lit32, Lit192, Lit191, handler61);
+        addToEvents(Lit191, Lit49);
+        addToFormEnvironment(Lit195, this.Button16$TouchDown);
+        addToComponents(Lit32, Lit199, Lit197, handler63);
+        addToEvents(Lit197, Lit49);
+        addToFormEnvironment(Lit202, this.Button18$TouchDown);
+        addToComponents(Lit32, Lit205, Lit204, handler65);
+        addToEvents(Lit204, Lit49);
+        addToFormEnvironment(Lit208, this.Button19$TouchDown);
+        addToComponents(Lit32, Lit212, Lit164, handler67);
+        addToEvents(Lit164, Lit49);
+        addToFormEnvironment(Lit214, this.Button30$TouchDown);
+        addToComponents(Lit32, Lit217, Lit170, handler69);
+        addToEvents(Lit170, Lit49);
+        addToFormEnvironment(Lit219, this.Button31$TouchDown);
+        addToComponents(Lit32, Lit223, Lit188, handler71);
+        addToEvents(Lit188, Lit49);
+        addToFormEnvironment(Lit225, this.Button32$TouchDown);
+        addToComponents(Lit32, Lit228, Lit194, handler73);
+        addToEvents(Lit194, Lit49);
+        addToFormEnvironment(Lit230, this.Button33$TouchDown);
+        addToComponents(Lit32, Lit234, Lit201, handler75);
+        addToEvents(Lit201, Lit49);
+        addToFormEnvironment(Lit236, this.Button34$TouchDown);
+        addToComponents(Lit32, Lit239, Lit207, handler77);
+        addToEvents(Lit207, Lit49);
+        addToFormEnvironment(Lit241, this.Button35$TouchDown);
+        addToComponents(Lit0, Lit244, Lit6, handler79);
+        addToEvents(Lit6, Lit249);
+        addToFormEnvironment(Lit248, this.ListPicker1$BeforePicking);
+        addToEvents(Lit6, Lit254);
+        addToFormEnvironment(Lit253, this.ListPicker1$AfterPicking);
+        addToComponents(Lit0, Lit260, Lit256, handler81);
+        addToComponents(Lit256, Lit268, Lit262, handler83);
+        addToComponents(Lit256, Lit273, Lit270, handler85);
+        addToComponents(Lit0, Lit275, Lit4, Boolean.FALSE);
+        addToComponents(Lit0, Lit278, Lit277, Boolean.FALSE);
+    }
+
+    // Throws any Throwable without declaring it as a checked exception
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so the Throwable is thrown as-is even when it is
+        // a checked exception. The method never returns normally, and its RuntimeException return
+        // type only lets a caller write "throw rethrow$(e)" to satisfy the compiler.
+        throw (T) thrown;
+    }
 }
