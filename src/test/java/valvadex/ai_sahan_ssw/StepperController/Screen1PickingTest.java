@@ -26,13 +26,19 @@ public class Screen1PickingTest {
     private BluetoothAdapter adapter;
 
     @Before
-    public void bondStepperController() {
+    public void setUp() {
+        adapter = bondStepperController();
+    }
+
+    /** Bonds the device at the far end, with BLUETOOTH_CONNECT granted; the adapter. */
+    static BluetoothAdapter bondStepperController() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothDevice device = ShadowBluetoothDevice.newInstance(ADDRESS);
         shadowOf(device).setName("Stepper");
-        adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
         shadowOf(adapter).setBondedDevices(Set.of(device));
+        return adapter;
     }
 
     /** Taps ListPicker1 as a user would; the list it shows. */

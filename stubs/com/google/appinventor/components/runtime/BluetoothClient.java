@@ -1,6 +1,7 @@
 /*
  * Stand-in for App Inventor's BluetoothClient (its component runtime is not served), on Android's own
- * Bluetooth API: it lists the bonded devices and connects to one over RFCOMM, as a serial port.
+ * Bluetooth API: it lists the bonded devices, connects to one over RFCOMM, as a serial port, and
+ * sends it text.
  * The device at the far end is not rebuilt.
  */
 package com.google.appinventor.components.runtime;
@@ -13,7 +14,10 @@ import android.bluetooth.BluetoothSocket;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -56,6 +60,15 @@ public class BluetoothClient implements Component {
 
     public boolean IsConnected() {
         return socket != null && socket.isConnected();
+    }
+
+    public void SendText(String text) throws IOException {
+        if (!IsConnected()) {
+            throw new YailRuntimeError("Not connected to a Bluetooth device.", "BluetoothClient");
+        }
+        OutputStream out = socket.getOutputStream();
+        out.write(text.getBytes(StandardCharsets.UTF_8));
+        out.flush();
     }
 
     /** Android 12 on, Bluetooth devices are reached only with BLUETOOTH_CONNECT. */
