@@ -38,8 +38,7 @@ public class runtime {
         return invoke(component, method, values);
     }
 
-    /** An IntNum above Integer.MAX_VALUE is an ARGB colour: its low 32 bits are the int. */
-    static Object coerce(Object value, Object type) {
+    private static Object coerce(Object value, Object type) {
         switch (type.toString()) {
             case "text":
                 return value.toString();
@@ -60,6 +59,7 @@ public class runtime {
             if (method.getName().equals(member.toString()) && method.getParameterCount() == args.length) {
                 Class<?>[] types = method.getParameterTypes();
                 for (int i = 0; i < args.length; i++) {
+                    // An IntNum above Integer.MAX_VALUE is an ARGB colour: intValue() keeps its low 32 bits.
                     if (types[i] == int.class) {
                         args[i] = ((Number) args[i]).intValue();
                     } else if (types[i] == float.class) {

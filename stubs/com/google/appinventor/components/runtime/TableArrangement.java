@@ -14,7 +14,7 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     public TableArrangement(ComponentContainer container) {
         super(container);
         layout = new GridLayout(container.$form());
-        layout.setColumnCount(2);
+        layout.setColumnCount(2); // App Inventor's default Columns
         container.$add(this);
     }
 
