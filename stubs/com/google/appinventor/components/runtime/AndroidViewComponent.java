@@ -19,6 +19,11 @@ public abstract class AndroidViewComponent implements Component {
 
     public abstract View getView();
 
+    /** The screen this component is on; an arrangement serves it to the components inside it. */
+    public Form $form() {
+        return container.$form();
+    }
+
     public void Visible(boolean visible) {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }

@@ -27,11 +27,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
         layout.setRowCount(rows);
     }
 
-    @Override
-    public Form $form() {
-        return container.$form();
-    }
-
     /** A component shows once it has both a Row and a Column. */
     @Override
     public void $add(AndroidViewComponent component) {
