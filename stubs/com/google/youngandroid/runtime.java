@@ -67,7 +67,9 @@ public class runtime {
                     }
                 }
                 try {
-                    return method.invoke(target, args);
+                    // Scheme tests truth by identity with Boolean.FALSE, so a boolean comes back as its canonical instance.
+                    Object result = method.invoke(target, args);
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }

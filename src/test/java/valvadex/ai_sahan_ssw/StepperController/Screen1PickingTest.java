@@ -11,6 +11,8 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
@@ -74,5 +76,16 @@ public class Screen1PickingTest {
         shadowOf(list).clickOnItem(0);
         assertFalse(screen.BluetoothClient1.IsConnected());
         assertEquals("false", screen.ListPicker1.Selection());
+    }
+
+    @Test
+    public void pProcedureWritesConnectedOnlyOnceConnected() throws Throwable {
+        Screen1 screen = Screen1StartTest.launch();
+        Procedure p = (Procedure) screen.global$Mnvar$Mnenvironment.get(new SimpleSymbol("p$procedure"));
+        p.apply0();
+        assertEquals("Select the Bluetooth Device", Screen1StartTest.text(screen, "ListPicker1"));
+        shadowOf(tapListPicker(screen)).clickOnItem(0);
+        p.apply0();
+        assertEquals("Connected", Screen1StartTest.text(screen, "ListPicker1"));
     }
 }
