@@ -2834,13 +2834,16 @@ public class Screen1 extends Form implements Runnable {
           String permissionName = pe.getPermissionNeeded();
           PermissionDenied(component, eventName, permissionName);
         }
+        return false;
       } catch (Throwable e) {
         androidLogForm(e.getMessage());
         e.printStackTrace();
         Throwable exception = e;
         processException(exception);
+        return false;
       }
     } else {
+      return isEqual;
     }
     // True is reached only after the handler ran without throwing.
     return true;

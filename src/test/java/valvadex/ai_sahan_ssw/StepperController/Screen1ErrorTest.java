@@ -1,6 +1,7 @@
 package valvadex.ai_sahan_ssw.StepperController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,14 @@ public class Screen1ErrorTest {
         end.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aHandlerThatFailedIsNotReportedAsHandled() throws Exception {
+        Screen1 screen = Screen1StartTest.launch();
+        assertFalse(screen.dispatchEvent(screen.Button17, "Button17", "TouchDown", new Object[0]));
+        assertEquals("Not connected to a Bluetooth device.",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test
