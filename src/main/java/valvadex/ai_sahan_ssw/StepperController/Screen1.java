@@ -813,42 +813,42 @@ public class Screen1 extends Form implements Runnable {
         fullWidthValue = Lit53;
         oneValue = Lit52;
         azimuthSymbol = Lit51;
-        enabledProp = Lit47;
+        visibleProperty = Lit47;
         returnButtonSymbol = Lit46;
-        visibleFlagProp = Lit45;
+        enabledProperty = Lit45;
         button10Location = Lit44;
-        callMethodName = Lit43;
-        alignProp = Lit41;
+        sendTextMethod = Lit43;
+        rowProperty = Lit41;
         positionYValue = Lit40;
-        positionYProp = Lit39;
-        positionXProp = Lit38;
+        heightProperty = Lit39;
+        columnProperty = Lit38;
         button45Symbol = Lit37;
         sensorValue = Lit34;
-        sensorProp = Lit33;
+        rowsProperty = Lit33;
         sensorSymbol = Lit32;
         formColorValue = Lit29;
-        formColorProp = Lit28;
+        textColorProperty = Lit28;
         zeroValue = Lit27;
-        formHeightProp = Lit26;
+        textAlignmentProperty = Lit26;
         formWidthValue = Lit25;
-        formWidthProp = Lit24;
-        formVisibleProp = Lit23;
-        formEnabledProp = Lit22;
+        fontSizeProperty = Lit24;
+        fontItalicProperty = Lit23;
+        fontBoldProperty = Lit22;
         formSymbol = Lit21;
-        showTitleProp = Lit19;
-        titleProp = Lit18;
-        themeProp = Lit17;
-        screenScrollableProp = Lit16;
-        screenOrientationProp = Lit15;
-        appNameProp = Lit14;
+        titleVisibleProperty = Lit19;
+        titleProperty = Lit18;
+        themeProperty = Lit17;
+        scrollableProperty = Lit16;
+        screenOrientationProperty = Lit15;
+        appNameProperty = Lit14;
         numberType = Lit13;
         screenNumberValue = Lit12;
-        screenNumberProp = Lit11;
+        alignHorizontalProperty = Lit11;
         booleanType = Lit10;
-        screenFlagProp = Lit9;
-        textProp = Lit7;
+        actionBarProperty = Lit9;
+        textProperty = Lit7;
         connectedLabel = Lit6;
-        connectedProp = Lit5;
+        isConnectedProperty = Lit5;
         stepperSymbol = Lit4;
         screenSymbol = Lit0;
         return225AReturnNumber = Lit174;
@@ -895,16 +895,8 @@ public class Screen1 extends Form implements Runnable {
         return90ButtonB = Lit75;
         degrees90ButtonB = Lit72;
         seriesANumber = Lit52;
-        visibleProperty = Lit47;
-        enabledProperty = Lit45;
-        sendCommandMethod = Lit43;
-        angleNumberProperty = Lit41;
-        seriesNumberProperty = Lit38;
-        returnNumberProperty = Lit28;
         seriesBNumber = Lit27;
-        textProperty = Lit7;
         commandComponent = Lit4;
-        TEXT_TYPE = Lit8;
         DEVICE_PICKER_WIDTH = Lit243;
         BUTTON35_SEND_TYPES = Lit240;
         BUTTON35_WIDTH = Lit238;
@@ -948,41 +940,28 @@ public class Screen1 extends Form implements Runnable {
         BUTTON28 = Lit151;
         BUTTON28_PARTNER = Lit147;
         FIRST_GROUP_COLOR = Lit52;
-        VISIBLE_PROPERTY = Lit47;
-        ENABLED_PROPERTY = Lit45;
-        SEND_TEXT_METHOD = Lit43;
-        HEIGHT_PROPERTY = Lit41;
-        BACKGROUND_COLOR_PROPERTY = Lit38;
-        WIDTH_PROPERTY = Lit28;
         SECOND_GROUP_COLOR = Lit27;
-        FONT_SIZE_PROPERTY = Lit24;
-        FONT_BOLD_PROPERTY = Lit22;
-        NUMBER_TYPE = Lit13;
-        BOOLEAN_TYPE = Lit10;
-        TEXT_PROPERTY = Lit7;
         DEVICE_PICKER = Lit6;
         BLUETOOTH_CLIENT = Lit4;
         messageSymbol = Lit1;
         globalVarSymbol = Lit2;
         listPicker1Symbol = Lit4;
         targetComponent = Lit6;
-        heightProperty = Lit11;
-        widthProperty = Lit39;
         elementsProperty = Lit245;
-        selectionProperty = Lit246;
-        elementsType = Lit247;
-        resultProperty = Lit250;
-        pickingMethod = Lit251;
+        addressesAndNamesProperty = Lit246;
+        listType = Lit247;
+        selectionProperty = Lit250;
+        connectMethod = Lit251;
         pickingArgsPos = Lit252;
         layoutComponent = Lit256;
-        alignProperty = Lit257;
+        backgroundColorProperty = Lit257;
         alignValue = Lit258;
         widthValue = Lit259;
         logoImage = Lit262;
         logoWidthValue = Lit263;
-        logoPicture = Lit264;
-        logoVisibleProperty = Lit265;
-        logoHeightProperty = Lit266;
+        pictureProperty = Lit264;
+        scalePictureToFitProperty = Lit265;
+        widthProperty = Lit266;
         logoHeightValue = Lit267;
         downloadImage = Lit270;
         downloadWidthValue = Lit271;
@@ -1098,42 +1077,42 @@ public class Screen1 extends Form implements Runnable {
      */
     static final IntNum oneValue;
     static final SimpleSymbol azimuthSymbol;
-    static final SimpleSymbol enabledProp;
+    static final SimpleSymbol visibleProperty;
     static final SimpleSymbol returnButtonSymbol;
-    static final SimpleSymbol visibleFlagProp;
+    static final SimpleSymbol enabledProperty;
     static final PairWithPosition button10Location;
-    static final SimpleSymbol callMethodName;
-    static final SimpleSymbol alignProp;
+    static final SimpleSymbol sendTextMethod;
+    static final SimpleSymbol rowProperty;
     static final IntNum positionYValue;
-    static final SimpleSymbol positionYProp;
-    static final SimpleSymbol positionXProp;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol columnProperty;
     static final SimpleSymbol button45Symbol;
     static final IntNum sensorValue;
-    static final SimpleSymbol sensorProp;
+    static final SimpleSymbol rowsProperty;
     static final SimpleSymbol sensorSymbol;
     static final IntNum formColorValue;
-    static final SimpleSymbol formColorProp;
+    static final SimpleSymbol textColorProperty;
     static final IntNum zeroValue;
-    static final SimpleSymbol formHeightProp;
+    static final SimpleSymbol textAlignmentProperty;
     static final IntNum formWidthValue;
-    static final SimpleSymbol formWidthProp;
-    static final SimpleSymbol formVisibleProp;
-    static final SimpleSymbol formEnabledProp;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol fontItalicProperty;
+    static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol formSymbol;
-    static final SimpleSymbol showTitleProp;
-    static final SimpleSymbol titleProp;
-    static final SimpleSymbol themeProp;
-    static final SimpleSymbol screenScrollableProp;
-    static final SimpleSymbol screenOrientationProp;
-    static final SimpleSymbol appNameProp;
+    static final SimpleSymbol titleVisibleProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol themeProperty;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final SimpleSymbol appNameProperty;
     static final SimpleSymbol numberType;
     static final IntNum screenNumberValue;
-    static final SimpleSymbol screenNumberProp;
+    static final SimpleSymbol alignHorizontalProperty;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol screenFlagProp;
-    static final SimpleSymbol textProp;
+    static final SimpleSymbol actionBarProperty;
+    static final SimpleSymbol textProperty;
     static final SimpleSymbol connectedLabel;
-    static final SimpleSymbol connectedProp;
+    static final SimpleSymbol isConnectedProperty;
     static final SimpleSymbol stepperSymbol;
     static final SimpleSymbol screenSymbol;
 
@@ -1154,8 +1133,8 @@ public class Screen1 extends Form implements Runnable {
         // Any result other than the Boolean.FALSE object counts as connected, following Scheme
         // truth rules. A true flag, a number or even null makes the label read "Connected", while
         // FALSE leaves the label untouched and returns Values.empty.
-        return runtime.getProperty$1(stepperSymbol, connectedProp) != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(connectedLabel, textProp, "Connected", textType) : Values.empty;
+        return runtime.getProperty$1(stepperSymbol, isConnectedProperty) != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(connectedLabel, textProperty, "Connected", textType) : Values.empty;
     }
 
     // Returns the module method held for this lambda.
@@ -1169,38 +1148,38 @@ public class Screen1 extends Form implements Runnable {
      * the stepper reports FALSE, so text set earlier stays.
      */
     static Object refreshConnectedLabel() throws Throwable {
-        return runtime.getProperty$1(stepperSymbol, connectedProp) != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(connectedLabel, textProp, "Connected", textType) : Values.empty;
+        return runtime.getProperty$1(stepperSymbol, isConnectedProperty) != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(connectedLabel, textProperty, "Connected", textType) : Values.empty;
     }
 
     // Applies the top-level Screen properties (theme, orientation, title).
     static Object setScreenProperties() throws Throwable {
-        // Written to screenSymbol in a fixed order; the result of the last write, showTitleProp,
+        // Written to screenSymbol in a fixed order; the result of the last write, titleVisibleProperty,
         // is what the caller gets back.
-        runtime.setAndCoerceProperty$Ex(screenSymbol, screenFlagProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, screenNumberProp, screenNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProp, "StepperController", textType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationProp, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, screenScrollableProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, themeProp, "AppTheme.Light", textType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, titleProp, "Screen1", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, actionBarProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalProperty, screenNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "StepperController", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationProperty, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, themeProperty, "AppTheme.Light", textType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, titleProperty, "Screen1", textType);
         // The title is set to "Screen1" but the show-title flag is FALSE, so the string is stored
         // without being shown while that flag stays off.
-        return runtime.setAndCoerceProperty$Ex(screenSymbol, showTitleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Sets formSymbol to enabled and visible, gives it formWidthValue as width, a title text,
-     * zeroValue as height and formColorValue as color. textProp is shared with the button helpers,
+     * zeroValue as height and formColorValue as color. textProperty is shared with the button helpers,
      * so one symbol names the text on every component.
      */
     static Object setFormProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formSymbol, formEnabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, formVisibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, formWidthProp, formWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, textProp, "Antenna Measurement System 1.0", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, formHeightProp, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(formSymbol, formColorProp, formColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, fontSizeProperty, formWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, textProperty, "Antenna Measurement System 1.0", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, textAlignmentProperty, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, textColorProperty, formColorValue, numberType);
     }
 
     /**
@@ -1208,45 +1187,45 @@ public class Screen1 extends Form implements Runnable {
      * leaves formSymbol as calling either once would.
      */
     static Object setFormPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formSymbol, formEnabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, formVisibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, formWidthProp, formWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, textProp, "Antenna Measurement System 1.0", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, formHeightProp, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(formSymbol, formColorProp, formColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, fontSizeProperty, formWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, textProperty, "Antenna Measurement System 1.0", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, textAlignmentProperty, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(formSymbol, textColorProperty, formColorValue, numberType);
     }
 
     /**
-     * Writes sensorValue to sensorProp on sensorSymbol as a number; setSensorValueAlt does the
+     * Writes sensorValue to rowsProperty on sensorSymbol as a number; setSensorValueAlt does the
      * identical write, so repeated calls give the same end state.
      */
     static Object setSensorValue() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sensorSymbol, sensorProp, sensorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sensorSymbol, rowsProperty, sensorValue, numberType);
     }
 
     static Object setSensorValueAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sensorSymbol, sensorProp, sensorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(sensorSymbol, rowsProperty, sensorValue, numberType);
     }
 
     /**
      * Places button45 with zeroValue for X, positionYValue for Y and zeroValue for alignment, then
-     * labels it. It is the only button helper that sets positionYProp.
+     * labels it. It is the only button helper that sets heightProperty.
      */
     static Object setButton45Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button45Symbol, positionXProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button45Symbol, positionYProp, positionYValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button45Symbol, alignProp, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button45Symbol, textProp, "45 Degrees", textType);
+        runtime.setAndCoerceProperty$Ex(button45Symbol, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button45Symbol, heightProperty, positionYValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button45Symbol, rowProperty, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button45Symbol, textProperty, "45 Degrees", textType);
     }
 
     /**
      * Same four writes as setButton45Properties, in the same order.
      */
     static Object setButton45PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button45Symbol, positionXProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button45Symbol, positionYProp, positionYValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button45Symbol, alignProp, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button45Symbol, textProp, "45 Degrees", textType);
+        runtime.setAndCoerceProperty$Ex(button45Symbol, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button45Symbol, heightProperty, positionYValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button45Symbol, rowProperty, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button45Symbol, textProperty, "45 Degrees", textType);
     }
 
     // Sends the "I" command, turns off the 45 degree button
@@ -1256,15 +1235,15 @@ public class Screen1 extends Form implements Runnable {
         // form before any component is looked up by symbol.
         runtime.setThisForm();
         // Passes a one-element list holding "I" as the arguments of the method named by
-        // callMethodName on the stepper. The property writes that follow run only if this call
+        // sendTextMethod on the stepper. The property writes that follow run only if this call
         // returns without throwing.
-        runtime.callComponentMethod(stepperSymbol, callMethodName, LList.list1("I"), button10Location);
-        // Hides button45 through visibleFlagProp, so this measurement is not offered again until
+        runtime.callComponentMethod(stepperSymbol, sendTextMethod, LList.list1("I"), button10Location);
+        // Hides button45 through enabledProperty, so this measurement is not offered again until
         // Button21$TouchDown shows it.
-        runtime.setAndCoerceProperty$Ex(button45Symbol, visibleFlagProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button45Symbol, enabledProperty, Boolean.FALSE, booleanType);
         // returnButton starts disabled in setReturnButtonProperties; enabling it here pairs with
         // Button21$TouchDown, which disables it again.
-        return runtime.setAndCoerceProperty$Ex(returnButtonSymbol, enabledProp, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(returnButtonSymbol, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -1273,24 +1252,24 @@ public class Screen1 extends Form implements Runnable {
      * property symbols.
      */
     static Object setAzimuthProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(azimuthSymbol, positionXProp, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(azimuthSymbol, formEnabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(azimuthSymbol, formVisibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(azimuthSymbol, formWidthProp, fullWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(azimuthSymbol, alignProp, oneValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(azimuthSymbol, textProp, "Azimuth Control", textType);
+        runtime.setAndCoerceProperty$Ex(azimuthSymbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(azimuthSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(azimuthSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(azimuthSymbol, fontSizeProperty, fullWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(azimuthSymbol, rowProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(azimuthSymbol, textProperty, "Azimuth Control", textType);
     }
 
     /**
      * Same six writes as setAzimuthProperties.
      */
     static Object setAzimuthPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(azimuthSymbol, positionXProp, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(azimuthSymbol, formEnabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(azimuthSymbol, formVisibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(azimuthSymbol, formWidthProp, fullWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(azimuthSymbol, alignProp, oneValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(azimuthSymbol, textProp, "Azimuth Control", textType);
+        runtime.setAndCoerceProperty$Ex(azimuthSymbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(azimuthSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(azimuthSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(azimuthSymbol, fontSizeProperty, fullWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(azimuthSymbol, rowProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(azimuthSymbol, textProperty, "Azimuth Control", textType);
     }
 
     /**
@@ -1298,26 +1277,26 @@ public class Screen1 extends Form implements Runnable {
      * elevationSymbol is the only control here given heightValue as its height.
      */
     static Object setElevationProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, positionXProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, formEnabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, formVisibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, formWidthProp, fullWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, alignProp, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, textProp, "Elevation Control", textType);
-        return runtime.setAndCoerceProperty$Ex(elevationSymbol, formHeightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, fontSizeProperty, fullWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, textProperty, "Elevation Control", textType);
+        return runtime.setAndCoerceProperty$Ex(elevationSymbol, textAlignmentProperty, heightValue, numberType);
     }
 
     /**
      * Same writes as setElevationProperties, in the same order.
      */
     static Object setElevationPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, positionXProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, formEnabledProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, formVisibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, formWidthProp, fullWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, alignProp, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, textProp, "Elevation Control", textType);
-        return runtime.setAndCoerceProperty$Ex(elevationSymbol, formHeightProp, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, fontSizeProperty, fullWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationSymbol, textProperty, "Elevation Control", textType);
+        return runtime.setAndCoerceProperty$Ex(elevationSymbol, textAlignmentProperty, heightValue, numberType);
     }
 
     /**
@@ -1325,18 +1304,18 @@ public class Screen1 extends Form implements Runnable {
      * whatever those properties already hold.
      */
     static Object setButton45bProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button45bSymbol, positionXProp, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button45bSymbol, alignProp, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button45bSymbol, textProp, "45 Degrees", textType);
+        runtime.setAndCoerceProperty$Ex(button45bSymbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button45bSymbol, rowProperty, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button45bSymbol, textProperty, "45 Degrees", textType);
     }
 
     /**
      * Same three writes as setButton45bProperties.
      */
     static Object setButton45bPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button45bSymbol, positionXProp, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button45bSymbol, alignProp, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button45bSymbol, textProp, "45 Degrees", textType);
+        runtime.setAndCoerceProperty$Ex(button45bSymbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button45bSymbol, rowProperty, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button45bSymbol, textProperty, "45 Degrees", textType);
     }
 
     /**
@@ -1347,28 +1326,28 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // If callComponentMethod throws, the exception leaves through the throws clause and
         // button45b stays visible.
-        runtime.callComponentMethod(stepperSymbol, callMethodName, LList.list1("A"), button17Location);
-        runtime.setAndCoerceProperty$Ex(button45bSymbol, visibleFlagProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(returnButton2Symbol, enabledProp, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(stepperSymbol, sendTextMethod, LList.list1("A"), button17Location);
+        runtime.setAndCoerceProperty$Ex(button45bSymbol, enabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(returnButton2Symbol, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /**
      * The alignment comes from screenNumberValue, the same constant setScreenProperties writes to
-     * screenNumberProp, so changing that constant moves both.
+     * alignHorizontalProperty, so changing that constant moves both.
      */
     static Object setButton90Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button90Symbol, positionXProp, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button90Symbol, alignProp, screenNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button90Symbol, textProp, "90 Degrees", textType);
+        runtime.setAndCoerceProperty$Ex(button90Symbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button90Symbol, rowProperty, screenNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button90Symbol, textProperty, "90 Degrees", textType);
     }
 
     /**
      * Same writes as setButton90Properties.
      */
     static Object setButton90PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button90Symbol, positionXProp, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button90Symbol, alignProp, screenNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button90Symbol, textProp, "90 Degrees", textType);
+        runtime.setAndCoerceProperty$Ex(button90Symbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button90Symbol, rowProperty, screenNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button90Symbol, textProperty, "90 Degrees", textType);
     }
 
     /**
@@ -1377,9 +1356,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button3$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(stepperSymbol, callMethodName, LList.list1("B"), button3Location);
-        runtime.setAndCoerceProperty$Ex(button90Symbol, visibleFlagProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(returnButton3Symbol, enabledProp, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(stepperSymbol, sendTextMethod, LList.list1("B"), button3Location);
+        runtime.setAndCoerceProperty$Ex(button90Symbol, enabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(returnButton3Symbol, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -1387,18 +1366,18 @@ public class Screen1 extends Form implements Runnable {
      * also takes its alignment from screenNumberValue.
      */
     static Object setButton90bProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button90bSymbol, positionXProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button90bSymbol, alignProp, screenNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button90bSymbol, textProp, "90 Degrees", textType);
+        runtime.setAndCoerceProperty$Ex(button90bSymbol, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button90bSymbol, rowProperty, screenNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button90bSymbol, textProperty, "90 Degrees", textType);
     }
 
     /**
      * Same writes as setButton90bProperties.
      */
     static Object setButton90bPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button90bSymbol, positionXProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button90bSymbol, alignProp, screenNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button90bSymbol, textProp, "90 Degrees", textType);
+        runtime.setAndCoerceProperty$Ex(button90bSymbol, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button90bSymbol, rowProperty, screenNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button90bSymbol, textProperty, "90 Degrees", textType);
     }
 
     /**
@@ -1407,9 +1386,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button11$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(stepperSymbol, callMethodName, LList.list1("J"), button11Location);
-        runtime.setAndCoerceProperty$Ex(button90bSymbol, visibleFlagProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(returnButton4Symbol, enabledProp, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(stepperSymbol, sendTextMethod, LList.list1("J"), button11Location);
+        runtime.setAndCoerceProperty$Ex(button90bSymbol, enabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(returnButton4Symbol, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -1417,26 +1396,26 @@ public class Screen1 extends Form implements Runnable {
      * nothing to act on until its measurement handler has enabled the button.
      */
     static Object setReturnButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, positionXProp, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, columnProperty, zeroValue, numberType);
         // The alignment comes from heightValue, the constant elevationSymbol uses as its height,
         // so editing that constant changes both.
-        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, alignProp, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, textProp, "Return", textType);
+        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, rowProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, textProperty, "Return", textType);
         // Each return button gets its own color constant: returnButton uses returnColorValue, and
         // the others use returnColorValue2 to returnColorValue4.
-        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, formColorProp, returnColorValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(returnButtonSymbol, enabledProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, textColorProperty, returnColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(returnButtonSymbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Same five writes as setReturnButtonProperties.
      */
     static Object setReturnButtonPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, positionXProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, alignProp, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, textProp, "Return", textType);
-        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, formColorProp, returnColorValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(returnButtonSymbol, enabledProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, rowProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, textProperty, "Return", textType);
+        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, textColorProperty, returnColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(returnButtonSymbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -1445,9 +1424,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button21$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(stepperSymbol, callMethodName, LList.list1("i"), button21Location);
-        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, enabledProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(button45Symbol, visibleFlagProp, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(stepperSymbol, sendTextMethod, LList.list1("i"), button21Location);
+        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(button45Symbol, enabledProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -1455,22 +1434,22 @@ public class Screen1 extends Form implements Runnable {
      * color.
      */
     static Object setReturnButton2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, positionXProp, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, alignProp, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, textProp, "Return", textType);
-        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, formColorProp, returnColorValue2, numberType);
-        return runtime.setAndCoerceProperty$Ex(returnButton2Symbol, enabledProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, rowProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, textProperty, "Return", textType);
+        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, textColorProperty, returnColorValue2, numberType);
+        return runtime.setAndCoerceProperty$Ex(returnButton2Symbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Same writes as setReturnButton2Properties.
      */
     static Object setReturnButton2PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, positionXProp, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, alignProp, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, textProp, "Return", textType);
-        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, formColorProp, returnColorValue2, numberType);
-        return runtime.setAndCoerceProperty$Ex(returnButton2Symbol, enabledProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, rowProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, textProperty, "Return", textType);
+        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, textColorProperty, returnColorValue2, numberType);
+        return runtime.setAndCoerceProperty$Ex(returnButton2Symbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -1479,9 +1458,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button20$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(stepperSymbol, callMethodName, LList.list1("a"), button20Location);
-        runtime.setAndCoerceProperty$Ex(button45bSymbol, visibleFlagProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(returnButton2Symbol, enabledProp, Boolean.FALSE, booleanType);
+        runtime.callComponentMethod(stepperSymbol, sendTextMethod, LList.list1("a"), button20Location);
+        runtime.setAndCoerceProperty$Ex(button45bSymbol, enabledProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(returnButton2Symbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -1489,22 +1468,22 @@ public class Screen1 extends Form implements Runnable {
      * returnButton4.
      */
     static Object setReturnButton3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, positionXProp, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, alignProp, returnAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, textProp, "Return", textType);
-        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, formColorProp, returnColorValue3, numberType);
-        return runtime.setAndCoerceProperty$Ex(returnButton3Symbol, enabledProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, rowProperty, returnAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, textProperty, "Return", textType);
+        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, textColorProperty, returnColorValue3, numberType);
+        return runtime.setAndCoerceProperty$Ex(returnButton3Symbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Same writes as setReturnButton3Properties.
      */
     static Object setReturnButton3PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, positionXProp, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, alignProp, returnAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, textProp, "Return", textType);
-        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, formColorProp, returnColorValue3, numberType);
-        return runtime.setAndCoerceProperty$Ex(returnButton3Symbol, enabledProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, rowProperty, returnAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, textProperty, "Return", textType);
+        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, textColorProperty, returnColorValue3, numberType);
+        return runtime.setAndCoerceProperty$Ex(returnButton3Symbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -1513,36 +1492,36 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button22$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(stepperSymbol, callMethodName, LList.list1("b"), button22Location);
-        runtime.setAndCoerceProperty$Ex(button90Symbol, visibleFlagProp, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(returnButton3Symbol, enabledProp, Boolean.FALSE, booleanType);
+        runtime.callComponentMethod(stepperSymbol, sendTextMethod, LList.list1("b"), button22Location);
+        runtime.setAndCoerceProperty$Ex(button90Symbol, enabledProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(returnButton3Symbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Mirrors setReturnButton3Properties, with zeroValue for X and returnColorValue4 as color.
      */
     static Object setReturnButton4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, positionXProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, alignProp, returnAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, textProp, "Return", textType);
-        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, formColorProp, returnColorValue4, numberType);
-        return runtime.setAndCoerceProperty$Ex(returnButton4Symbol, enabledProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, rowProperty, returnAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, textProperty, "Return", textType);
+        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, textColorProperty, returnColorValue4, numberType);
+        return runtime.setAndCoerceProperty$Ex(returnButton4Symbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Same five writes as setReturnButton4Properties, in the same order.
      */
     static Object setReturnButton4PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, positionXProp, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, alignProp, returnAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, textProp, "Return", textType);
-        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, formColorProp, returnColorValue4, numberType);
-        return runtime.setAndCoerceProperty$Ex(returnButton4Symbol, enabledProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, rowProperty, returnAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, textProperty, "Return", textType);
+        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, textColorProperty, returnColorValue4, numberType);
+        return runtime.setAndCoerceProperty$Ex(returnButton4Symbol, visibleProperty, Boolean.FALSE, booleanType);
     }
 
 /*
  * Drives paired on-screen buttons, each of which sends a one-letter command through
- * sendCommandMethod on commandComponent and then toggles its pair's state. Each angle button, in
+ * sendTextMethod on commandComponent and then toggles its pair's state. Each angle button, in
  * an A series and a B series, has a matching return button. The angle handler disables its own
  * button and shows the return button. The return handler re-enables the angle button and hides
  * itself. Setup methods give each button its series number, angle number and label; return buttons
@@ -1619,26 +1598,7 @@ public class Screen1 extends Form implements Runnable {
    * the same role for the B side.
    */
   static final IntNum seriesANumber;
-  /**
-   * Property toggled only on return buttons: setup writes false to it, an angle handler writes
-   * true, and the matching return handler writes false again.
-   */
-  static final SimpleSymbol visibleProperty;
-  /**
-   * Property toggled only on angle buttons: an angle handler writes false and the matching return
-   * handler writes true; no setup method writes it.
-   */
-  static final SimpleSymbol enabledProperty;
-  /**
-   * Method name invoked on commandComponent by every handler, always with a one-element list
-   * holding the command letter.
-   */
-  static final SimpleSymbol sendCommandMethod;
-  static final SimpleSymbol angleNumberProperty;
-  static final SimpleSymbol seriesNumberProperty;
-  static final SimpleSymbol returnNumberProperty;
   static final IntNum seriesBNumber;
-  static final SimpleSymbol textProperty;
   static final SimpleSymbol commandComponent;
   /**
    * Kawa procedure objects named after the TouchDown handler methods below, one per handler.
@@ -1666,7 +1626,7 @@ public class Screen1 extends Form implements Runnable {
     // The command is sent before any button changes state, so if this call throws, the exception
     // escapes through throws Throwable and the 90 B pair keeps its current enabled and visible
     // values.
-    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("j"), button23ArgTypes);
+    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("j"), button23ArgTypes);
     // Re-enables the B-side 90 angle button, undoing what its angle handler did, so the angle can
     // be chosen again.
     runtime.setAndCoerceProperty$Ex(degrees90ButtonB, enabledProperty, Boolean.TRUE, booleanType);
@@ -1680,8 +1640,8 @@ public class Screen1 extends Form implements Runnable {
    * enabledProperty untouched, so the button's enabled state comes only from the handlers.
    */
   static Object degrees135ButtonASetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees135ButtonA, seriesNumberProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees135ButtonA, angleNumberProperty, angle135Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonA, columnProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonA, rowProperty, angle135Number, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees135ButtonA, textProperty, "135 Degrees", textType);
   }
 
@@ -1690,8 +1650,8 @@ public class Screen1 extends Form implements Runnable {
    * degrees135ButtonASetup.
    */
   static Object degrees135ButtonASetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees135ButtonA, seriesNumberProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees135ButtonA, angleNumberProperty, angle135Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonA, columnProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonA, rowProperty, angle135Number, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees135ButtonA, textProperty, "135 Degrees", textType);
   }
 
@@ -1702,7 +1662,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button4$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("C"), button4ArgTypes);
+    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("C"), button4ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees135ButtonA, enabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return135ButtonA, visibleProperty, Boolean.TRUE, booleanType);
   }
@@ -1712,8 +1672,8 @@ public class Screen1 extends Form implements Runnable {
    * in series.
    */
   static Object degrees135ButtonBSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees135ButtonB, seriesNumberProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees135ButtonB, angleNumberProperty, angle135Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonB, columnProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonB, rowProperty, angle135Number, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees135ButtonB, textProperty, "135 Degrees", textType);
   }
 
@@ -1721,8 +1681,8 @@ public class Screen1 extends Form implements Runnable {
    * Writes the same series, angle and label values to degrees135ButtonB as degrees135ButtonBSetup.
    */
   static Object degrees135ButtonBSetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees135ButtonB, seriesNumberProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees135ButtonB, angleNumberProperty, angle135Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonB, columnProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonB, rowProperty, angle135Number, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees135ButtonB, textProperty, "135 Degrees", textType);
   }
 
@@ -1732,7 +1692,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button12$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("K"), button12ArgTypes);
+    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("K"), button12ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees135ButtonB, enabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return135ButtonB, visibleProperty, Boolean.TRUE, booleanType);
   }
@@ -1742,12 +1702,12 @@ public class Screen1 extends Form implements Runnable {
    * its return number, then hides it, so it appears only after Button4 fires.
    */
   static Object return135ButtonASetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return135ButtonA, seriesNumberProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(return135ButtonA, angleNumberProperty, return135AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonA, columnProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonA, rowProperty, return135AngleNumber, numberType);
     runtime.setAndCoerceProperty$Ex(return135ButtonA, textProperty, "Return", textType);
     // The return number is the only value that differs between return135ButtonA and
     // return135ButtonB apart from the series number.
-    runtime.setAndCoerceProperty$Ex(return135ButtonA, returnNumberProperty, return135AReturnNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonA, textColorProperty, return135AReturnNumber, numberType);
     // Runs last, so the button ends hidden whatever was written before; because this is the final
     // call, its result is the method's return value.
     return runtime.setAndCoerceProperty$Ex(return135ButtonA, visibleProperty, Boolean.FALSE, booleanType);
@@ -1758,10 +1718,10 @@ public class Screen1 extends Form implements Runnable {
    * five property values.
    */
   static Object return135ButtonASetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return135ButtonA, seriesNumberProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(return135ButtonA, angleNumberProperty, return135AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonA, columnProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonA, rowProperty, return135AngleNumber, numberType);
     runtime.setAndCoerceProperty$Ex(return135ButtonA, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return135ButtonA, returnNumberProperty, return135AReturnNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonA, textColorProperty, return135AReturnNumber, numberType);
     return runtime.setAndCoerceProperty$Ex(return135ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -1772,7 +1732,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button24$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("c"), button24ArgTypes);
+    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("c"), button24ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees135ButtonA, enabledProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return135ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
@@ -1782,10 +1742,10 @@ public class Screen1 extends Form implements Runnable {
    * label and return135BReturnNumber, and the button ends hidden.
    */
   static Object return135ButtonBSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return135ButtonB, seriesNumberProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(return135ButtonB, angleNumberProperty, return135AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonB, columnProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonB, rowProperty, return135AngleNumber, numberType);
     runtime.setAndCoerceProperty$Ex(return135ButtonB, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return135ButtonB, returnNumberProperty, return135BReturnNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonB, textColorProperty, return135BReturnNumber, numberType);
     return runtime.setAndCoerceProperty$Ex(return135ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -1794,10 +1754,10 @@ public class Screen1 extends Form implements Runnable {
    * it hidden.
    */
   static Object return135ButtonBSetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return135ButtonB, seriesNumberProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(return135ButtonB, angleNumberProperty, return135AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonB, columnProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonB, rowProperty, return135AngleNumber, numberType);
     runtime.setAndCoerceProperty$Ex(return135ButtonB, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return135ButtonB, returnNumberProperty, return135BReturnNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonB, textColorProperty, return135BReturnNumber, numberType);
     return runtime.setAndCoerceProperty$Ex(return135ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -1807,7 +1767,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button25$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("k"), button25ArgTypes);
+    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("k"), button25ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees135ButtonB, enabledProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return135ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
@@ -1816,8 +1776,8 @@ public class Screen1 extends Form implements Runnable {
    * Gives the A-side 180 angle button seriesANumber, angle180Number and the label "180 Degrees".
    */
   static Object degrees180ButtonASetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees180ButtonA, seriesNumberProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees180ButtonA, angleNumberProperty, angle180Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonA, columnProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonA, rowProperty, angle180Number, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees180ButtonA, textProperty, "180 Degrees", textType);
   }
 
@@ -1825,8 +1785,8 @@ public class Screen1 extends Form implements Runnable {
    * Same three writes to degrees180ButtonA as degrees180ButtonASetup.
    */
   static Object degrees180ButtonASetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees180ButtonA, seriesNumberProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees180ButtonA, angleNumberProperty, angle180Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonA, columnProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonA, rowProperty, angle180Number, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees180ButtonA, textProperty, "180 Degrees", textType);
   }
 
@@ -1836,7 +1796,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button5$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("D"), button5ArgTypes);
+    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("D"), button5ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees180ButtonA, enabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return180ButtonA, visibleProperty, Boolean.TRUE, booleanType);
   }
@@ -1846,8 +1806,8 @@ public class Screen1 extends Form implements Runnable {
    * seriesBNumber.
    */
   static Object degrees180ButtonBSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees180ButtonB, seriesNumberProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees180ButtonB, angleNumberProperty, angle180Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonB, columnProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonB, rowProperty, angle180Number, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees180ButtonB, textProperty, "180 Degrees", textType);
   }
 
@@ -1855,8 +1815,8 @@ public class Screen1 extends Form implements Runnable {
    * Same series, angle and label writes to degrees180ButtonB as degrees180ButtonBSetup.
    */
   static Object degrees180ButtonBSetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees180ButtonB, seriesNumberProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees180ButtonB, angleNumberProperty, angle180Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonB, columnProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonB, rowProperty, angle180Number, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees180ButtonB, textProperty, "180 Degrees", textType);
   }
 
@@ -1865,7 +1825,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button13$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("L"), button13ArgTypes);
+    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("L"), button13ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees180ButtonB, enabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return180ButtonB, visibleProperty, Boolean.TRUE, booleanType);
   }
@@ -1875,10 +1835,10 @@ public class Screen1 extends Form implements Runnable {
    * return180AReturnNumber, and hides it until Button5 shows it.
    */
   static Object return180ButtonASetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return180ButtonA, seriesNumberProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(return180ButtonA, angleNumberProperty, return180AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonA, columnProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonA, rowProperty, return180AngleNumber, numberType);
     runtime.setAndCoerceProperty$Ex(return180ButtonA, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return180ButtonA, returnNumberProperty, return180AReturnNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonA, textColorProperty, return180AReturnNumber, numberType);
     return runtime.setAndCoerceProperty$Ex(return180ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -1886,10 +1846,10 @@ public class Screen1 extends Form implements Runnable {
    * Same five property writes to return180ButtonA as return180ButtonASetup, ending hidden.
    */
   static Object return180ButtonASetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return180ButtonA, seriesNumberProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(return180ButtonA, angleNumberProperty, return180AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonA, columnProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonA, rowProperty, return180AngleNumber, numberType);
     runtime.setAndCoerceProperty$Ex(return180ButtonA, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return180ButtonA, returnNumberProperty, return180AReturnNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonA, textColorProperty, return180AReturnNumber, numberType);
     return runtime.setAndCoerceProperty$Ex(return180ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -1899,7 +1859,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button26$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("d"), button26ArgTypes);
+    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("d"), button26ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees180ButtonA, enabledProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return180ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
@@ -1909,10 +1869,10 @@ public class Screen1 extends Form implements Runnable {
    * setup it hides the button last.
    */
   static Object return180ButtonBSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return180ButtonB, seriesNumberProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(return180ButtonB, angleNumberProperty, return180AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonB, columnProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonB, rowProperty, return180AngleNumber, numberType);
     runtime.setAndCoerceProperty$Ex(return180ButtonB, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return180ButtonB, returnNumberProperty, return180BReturnNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonB, textColorProperty, return180BReturnNumber, numberType);
     return runtime.setAndCoerceProperty$Ex(return180ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -1920,10 +1880,10 @@ public class Screen1 extends Form implements Runnable {
    * Same values as return180ButtonBSetup, written to return180ButtonB in the same order.
    */
   static Object return180ButtonBSetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return180ButtonB, seriesNumberProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(return180ButtonB, angleNumberProperty, return180AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonB, columnProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonB, rowProperty, return180AngleNumber, numberType);
     runtime.setAndCoerceProperty$Ex(return180ButtonB, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return180ButtonB, returnNumberProperty, return180BReturnNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonB, textColorProperty, return180BReturnNumber, numberType);
     return runtime.setAndCoerceProperty$Ex(return180ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -1932,7 +1892,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button27$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("l"), button27ArgTypes);
+    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("l"), button27ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees180ButtonB, enabledProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return180ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
@@ -1941,8 +1901,8 @@ public class Screen1 extends Form implements Runnable {
    * Gives degrees225ButtonA seriesANumber, angle225Number and the label "225 Degrees".
    */
   static Object degrees225ButtonASetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees225ButtonA, seriesNumberProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees225ButtonA, angleNumberProperty, angle225Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonA, columnProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonA, rowProperty, angle225Number, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees225ButtonA, textProperty, "225 Degrees", textType);
   }
 
@@ -1950,8 +1910,8 @@ public class Screen1 extends Form implements Runnable {
    * Same three property writes to degrees225ButtonA as degrees225ButtonASetup.
    */
   static Object degrees225ButtonASetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees225ButtonA, seriesNumberProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees225ButtonA, angleNumberProperty, angle225Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonA, columnProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonA, rowProperty, angle225Number, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees225ButtonA, textProperty, "225 Degrees", textType);
   }
 
@@ -1961,7 +1921,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button6$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("E"), button6ArgTypes);
+    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("E"), button6ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees225ButtonA, enabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return225ButtonA, visibleProperty, Boolean.TRUE, booleanType);
   }
@@ -1970,8 +1930,8 @@ public class Screen1 extends Form implements Runnable {
    * B-side 225 angle setup: same angle number and label as the A side, with seriesBNumber.
    */
   static Object degrees225ButtonBSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees225ButtonB, seriesNumberProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees225ButtonB, angleNumberProperty, angle225Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonB, columnProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonB, rowProperty, angle225Number, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees225ButtonB, textProperty, "225 Degrees", textType);
   }
 
@@ -1979,8 +1939,8 @@ public class Screen1 extends Form implements Runnable {
    * Same writes to degrees225ButtonB as degrees225ButtonBSetup.
    */
   static Object degrees225ButtonBSetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees225ButtonB, seriesNumberProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees225ButtonB, angleNumberProperty, angle225Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonB, columnProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonB, rowProperty, angle225Number, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees225ButtonB, textProperty, "225 Degrees", textType);
   }
 
@@ -1990,7 +1950,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button14$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("M"), button14ArgTypes);
+    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("M"), button14ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees225ButtonB, enabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return225ButtonB, visibleProperty, Boolean.TRUE, booleanType);
   }
@@ -1999,8 +1959,8 @@ public class Screen1 extends Form implements Runnable {
    * Gives degrees270ButtonA seriesANumber, angle270Number and the label "270 Degrees".
    */
   static Object degrees270ButtonASetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees270ButtonA, seriesNumberProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees270ButtonA, angleNumberProperty, angle270Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonA, columnProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonA, rowProperty, angle270Number, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees270ButtonA, textProperty, "270 Degrees", textType);
   }
 
@@ -2008,8 +1968,8 @@ public class Screen1 extends Form implements Runnable {
    * Same three writes to degrees270ButtonA as degrees270ButtonASetup.
    */
   static Object degrees270ButtonASetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees270ButtonA, seriesNumberProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees270ButtonA, angleNumberProperty, angle270Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonA, columnProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonA, rowProperty, angle270Number, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees270ButtonA, textProperty, "270 Degrees", textType);
   }
 
@@ -2018,7 +1978,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button7$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("F"), button7ArgTypes);
+    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("F"), button7ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees270ButtonA, enabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return270ButtonA, visibleProperty, Boolean.TRUE, booleanType);
   }
@@ -2027,8 +1987,8 @@ public class Screen1 extends Form implements Runnable {
    * B-side 270 angle setup, sharing angle270Number with the A side and using seriesBNumber.
    */
   static Object degrees270ButtonBSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees270ButtonB, seriesNumberProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees270ButtonB, angleNumberProperty, angle270Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonB, columnProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonB, rowProperty, angle270Number, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees270ButtonB, textProperty, "270 Degrees", textType);
   }
 
@@ -2036,8 +1996,8 @@ public class Screen1 extends Form implements Runnable {
    * Same series, angle and label writes to degrees270ButtonB as degrees270ButtonBSetup.
    */
   static Object degrees270ButtonBSetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees270ButtonB, seriesNumberProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees270ButtonB, angleNumberProperty, angle270Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonB, columnProperty, seriesBNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonB, rowProperty, angle270Number, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees270ButtonB, textProperty, "270 Degrees", textType);
   }
 
@@ -2047,7 +2007,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button15$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendCommandMethod, LList.list1("N"), button15ArgTypes);
+    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("N"), button15ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees270ButtonB, enabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return270ButtonB, visibleProperty, Boolean.TRUE, booleanType);
   }
@@ -2057,10 +2017,10 @@ public class Screen1 extends Form implements Runnable {
    * return225AReturnNumber, then hides it until Button6 shows it.
    */
   static Object return225ButtonASetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return225ButtonA, seriesNumberProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(return225ButtonA, angleNumberProperty, return225AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonA, columnProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonA, rowProperty, return225AngleNumber, numberType);
     runtime.setAndCoerceProperty$Ex(return225ButtonA, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return225ButtonA, returnNumberProperty, return225AReturnNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonA, textColorProperty, return225AReturnNumber, numberType);
     return runtime.setAndCoerceProperty$Ex(return225ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -2069,10 +2029,10 @@ public class Screen1 extends Form implements Runnable {
    * hidden.
    */
   static Object return225ButtonASetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return225ButtonA, seriesNumberProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(return225ButtonA, angleNumberProperty, return225AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonA, columnProperty, seriesANumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonA, rowProperty, return225AngleNumber, numberType);
     runtime.setAndCoerceProperty$Ex(return225ButtonA, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return225ButtonA, returnNumberProperty, return225AReturnNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonA, textColorProperty, return225AReturnNumber, numberType);
     return runtime.setAndCoerceProperty$Ex(return225ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -2089,7 +2049,6 @@ public class Screen1 extends Form implements Runnable {
  * Components, property names, sizes and colors are held as shared static symbols and numbers, so
  * every handler and init method names a component by symbol rather than through an object field.
  */
-  static final SimpleSymbol TEXT_TYPE;
   static final IntNum DEVICE_PICKER_WIDTH;
   /**
    * Argument type list for the SendText call in Button35$TouchDown; each handler passes its own
@@ -2152,27 +2111,7 @@ public class Screen1 extends Form implements Runnable {
    * buttons they re-enable (8 and 18), just as 33 and 35 share SECOND_GROUP_COLOR with 16 and 19.
    */
   static final IntNum FIRST_GROUP_COLOR;
-  static final SimpleSymbol VISIBLE_PROPERTY;
-  static final SimpleSymbol ENABLED_PROPERTY;
-  /**
-   * Method symbol that every TouchDown handler invokes on BLUETOOTH_CLIENT to send its command
-   * letter.
-   */
-  static final SimpleSymbol SEND_TEXT_METHOD;
-  static final SimpleSymbol HEIGHT_PROPERTY;
-  static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
-  static final SimpleSymbol WIDTH_PROPERTY;
   static final IntNum SECOND_GROUP_COLOR;
-  static final SimpleSymbol FONT_SIZE_PROPERTY;
-  static final SimpleSymbol FONT_BOLD_PROPERTY;
-  /**
-   * NUMBER_TYPE, BOOLEAN_TYPE and TEXT_TYPE are the coercion targets given to
-   * setAndCoerceProperty$Ex; each property set pairs its value with the matching one, for example
-   * Visible with BOOLEAN_TYPE and Height with NUMBER_TYPE.
-   */
-  static final SimpleSymbol NUMBER_TYPE;
-  static final SimpleSymbol BOOLEAN_TYPE;
-  static final SimpleSymbol TEXT_PROPERTY;
   static final SimpleSymbol DEVICE_PICKER;
   static final SimpleSymbol BLUETOOTH_CLIENT;
   /**
@@ -2198,9 +2137,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // If this send throws, the property changes after it never run, so a failed send leaves both
     // buttons of the pair as they were.
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("e"), BUTTON28_SEND_TYPES);
-    runtime.setAndCoerceProperty$Ex(BUTTON28_PARTNER, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON28, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("e"), BUTTON28_SEND_TYPES);
+    runtime.setAndCoerceProperty$Ex(BUTTON28_PARTNER, enabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON28, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2208,22 +2147,22 @@ public class Screen1 extends Form implements Runnable {
    * until a handler shows it.
    */
   static Object initButton29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON29, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON29, HEIGHT_PROPERTY, HEIGHT_28_29, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON29, TEXT_PROPERTY, "Return", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON29, WIDTH_PROPERTY, BUTTON29_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON29, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON29, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON29, rowProperty, HEIGHT_28_29, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON29, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(BUTTON29, textColorProperty, BUTTON29_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON29, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Same body as initButton29; a change to one must be copied to the other to keep them in step.
    */
   static Object initButton29Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON29, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON29, HEIGHT_PROPERTY, HEIGHT_28_29, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON29, TEXT_PROPERTY, "Return", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON29, WIDTH_PROPERTY, BUTTON29_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON29, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON29, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON29, rowProperty, HEIGHT_28_29, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON29, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(BUTTON29, textColorProperty, BUTTON29_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON29, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2233,9 +2172,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button29$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("m"), BUTTON29_SEND_TYPES);
-    runtime.setAndCoerceProperty$Ex(BUTTON29, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON29_PARTNER, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("m"), BUTTON29_SEND_TYPES);
+    runtime.setAndCoerceProperty$Ex(BUTTON29, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON29_PARTNER, enabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -2243,18 +2182,18 @@ public class Screen1 extends Form implements Runnable {
    * their init methods.
    */
   static Object initButton8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR_PROPERTY, FIRST_GROUP_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT_PROPERTY, HEIGHT_8_16, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT_PROPERTY, "315  Degrees", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, columnProperty, FIRST_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, rowProperty, HEIGHT_8_16, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON8, textProperty, "315  Degrees", textType);
   }
 
   /**
    * Mirrors initButton8 line for line.
    */
   static Object initButton8Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR_PROPERTY, FIRST_GROUP_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON8, HEIGHT_PROPERTY, HEIGHT_8_16, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT_PROPERTY, "315  Degrees", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, columnProperty, FIRST_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, rowProperty, HEIGHT_8_16, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON8, textProperty, "315  Degrees", textType);
   }
 
   /**
@@ -2263,26 +2202,26 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button8$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("G"), BUTTON8_SEND_TYPES);
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("G"), BUTTON8_SEND_TYPES);
     // Disabling rather than hiding keeps the angle button on screen while blocking a second "G"
     // until Return is pressed.
-    runtime.setAndCoerceProperty$Ex(BUTTON8, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON32, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON8, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON32, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * Uses SECOND_GROUP_COLOR where Button8 uses the first, although both share height and label.
    */
   static Object initButton16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON16, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON16, HEIGHT_PROPERTY, HEIGHT_8_16, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON16, TEXT_PROPERTY, "315  Degrees", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON16, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON16, rowProperty, HEIGHT_8_16, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON16, textProperty, "315  Degrees", textType);
   }
 
   static Object initButton16Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON16, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON16, HEIGHT_PROPERTY, HEIGHT_8_16, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON16, TEXT_PROPERTY, "315  Degrees", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON16, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON16, rowProperty, HEIGHT_8_16, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON16, textProperty, "315  Degrees", textType);
   }
 
   /**
@@ -2291,24 +2230,24 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button16$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("O"), BUTTON16_SEND_TYPES);
-    runtime.setAndCoerceProperty$Ex(BUTTON16, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON33, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("O"), BUTTON16_SEND_TYPES);
+    runtime.setAndCoerceProperty$Ex(BUTTON16, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON33, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * Same color as Button8, with its own height constant shared with Button19.
    */
   static Object initButton18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON18, BACKGROUND_COLOR_PROPERTY, FIRST_GROUP_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON18, HEIGHT_PROPERTY, HEIGHT_18_19, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON18, TEXT_PROPERTY, "360 Degrees", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON18, columnProperty, FIRST_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON18, rowProperty, HEIGHT_18_19, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON18, textProperty, "360 Degrees", textType);
   }
 
   static Object initButton18Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON18, BACKGROUND_COLOR_PROPERTY, FIRST_GROUP_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON18, HEIGHT_PROPERTY, HEIGHT_18_19, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON18, TEXT_PROPERTY, "360 Degrees", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON18, columnProperty, FIRST_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON18, rowProperty, HEIGHT_18_19, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON18, textProperty, "360 Degrees", textType);
   }
 
   /**
@@ -2317,21 +2256,21 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button18$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("H"), BUTTON18_SEND_TYPES);
-    runtime.setAndCoerceProperty$Ex(BUTTON18, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON34, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("H"), BUTTON18_SEND_TYPES);
+    runtime.setAndCoerceProperty$Ex(BUTTON18, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON34, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   static Object initButton19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON19, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON19, HEIGHT_PROPERTY, HEIGHT_18_19, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON19, TEXT_PROPERTY, "360 Degrees", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON19, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON19, rowProperty, HEIGHT_18_19, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON19, textProperty, "360 Degrees", textType);
   }
 
   static Object initButton19Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON19, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON19, HEIGHT_PROPERTY, HEIGHT_18_19, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON19, TEXT_PROPERTY, "360 Degrees", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON19, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON19, rowProperty, HEIGHT_18_19, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON19, textProperty, "360 Degrees", textType);
   }
 
   /**
@@ -2340,9 +2279,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button19$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("P"), BUTTON19_SEND_TYPES);
-    runtime.setAndCoerceProperty$Ex(BUTTON35, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON19, ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("P"), BUTTON19_SEND_TYPES);
+    runtime.setAndCoerceProperty$Ex(BUTTON35, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON19, enabledProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2350,22 +2289,22 @@ public class Screen1 extends Form implements Runnable {
    * set to start hidden.
    */
   static Object initButton30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON30, BACKGROUND_COLOR_PROPERTY, FIRST_GROUP_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON30, HEIGHT_PROPERTY, HEIGHT_30_31, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON30, TEXT_PROPERTY, "Return", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON30, WIDTH_PROPERTY, BUTTON30_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON30, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON30, columnProperty, FIRST_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON30, rowProperty, HEIGHT_30_31, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON30, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(BUTTON30, textColorProperty, BUTTON30_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON30, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Same body as initButton30.
    */
   static Object initButton30Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON30, BACKGROUND_COLOR_PROPERTY, FIRST_GROUP_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON30, HEIGHT_PROPERTY, HEIGHT_30_31, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON30, TEXT_PROPERTY, "Return", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON30, WIDTH_PROPERTY, BUTTON30_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON30, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON30, columnProperty, FIRST_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON30, rowProperty, HEIGHT_30_31, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON30, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(BUTTON30, textColorProperty, BUTTON30_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON30, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2374,28 +2313,28 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button30$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("f"), BUTTON30_SEND_TYPES);
-    runtime.setAndCoerceProperty$Ex(BUTTON30_PARTNER, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON30, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("f"), BUTTON30_SEND_TYPES);
+    runtime.setAndCoerceProperty$Ex(BUTTON30_PARTNER, enabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON30, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Paired by height constant with Button30 but colored with SECOND_GROUP_COLOR.
    */
   static Object initButton31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON31, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON31, HEIGHT_PROPERTY, HEIGHT_30_31, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON31, TEXT_PROPERTY, "Return", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON31, WIDTH_PROPERTY, BUTTON31_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON31, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON31, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON31, rowProperty, HEIGHT_30_31, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON31, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(BUTTON31, textColorProperty, BUTTON31_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON31, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initButton31Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON31, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON31, HEIGHT_PROPERTY, HEIGHT_30_31, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON31, TEXT_PROPERTY, "Return", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON31, WIDTH_PROPERTY, BUTTON31_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON31, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON31, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON31, rowProperty, HEIGHT_30_31, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON31, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(BUTTON31, textColorProperty, BUTTON31_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON31, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2404,28 +2343,28 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button31$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("n"), BUTTON31_SEND_TYPES);
-    runtime.setAndCoerceProperty$Ex(BUTTON31_PARTNER, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON31, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("n"), BUTTON31_SEND_TYPES);
+    runtime.setAndCoerceProperty$Ex(BUTTON31_PARTNER, enabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON31, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Starts hidden; only Button8$TouchDown makes it visible.
    */
   static Object initButton32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON32, BACKGROUND_COLOR_PROPERTY, FIRST_GROUP_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON32, HEIGHT_PROPERTY, HEIGHT_32_33, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON32, TEXT_PROPERTY, "Return", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON32, WIDTH_PROPERTY, BUTTON32_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON32, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON32, columnProperty, FIRST_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON32, rowProperty, HEIGHT_32_33, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON32, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(BUTTON32, textColorProperty, BUTTON32_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON32, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initButton32Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON32, BACKGROUND_COLOR_PROPERTY, FIRST_GROUP_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON32, HEIGHT_PROPERTY, HEIGHT_32_33, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON32, TEXT_PROPERTY, "Return", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON32, WIDTH_PROPERTY, BUTTON32_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON32, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON32, columnProperty, FIRST_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON32, rowProperty, HEIGHT_32_33, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON32, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(BUTTON32, textColorProperty, BUTTON32_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON32, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2435,28 +2374,28 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button32$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("g"), BUTTON32_SEND_TYPES);
-    runtime.setAndCoerceProperty$Ex(BUTTON32, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON8, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("g"), BUTTON32_SEND_TYPES);
+    runtime.setAndCoerceProperty$Ex(BUTTON32, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON8, enabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * Starts hidden; only Button16$TouchDown makes it visible.
    */
   static Object initButton33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON33, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON33, HEIGHT_PROPERTY, HEIGHT_32_33, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON33, TEXT_PROPERTY, "Return", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON33, WIDTH_PROPERTY, BUTTON33_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON33, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON33, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON33, rowProperty, HEIGHT_32_33, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON33, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(BUTTON33, textColorProperty, BUTTON33_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON33, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initButton33Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON33, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON33, HEIGHT_PROPERTY, HEIGHT_32_33, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON33, TEXT_PROPERTY, "Return", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON33, WIDTH_PROPERTY, BUTTON33_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON33, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON33, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON33, rowProperty, HEIGHT_32_33, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON33, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(BUTTON33, textColorProperty, BUTTON33_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON33, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2464,28 +2403,28 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button33$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("o"), BUTTON33_SEND_TYPES);
-    runtime.setAndCoerceProperty$Ex(BUTTON33, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON16, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("o"), BUTTON33_SEND_TYPES);
+    runtime.setAndCoerceProperty$Ex(BUTTON33, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON16, enabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * Starts hidden; only Button18$TouchDown makes it visible.
    */
   static Object initButton34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON34, BACKGROUND_COLOR_PROPERTY, FIRST_GROUP_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON34, HEIGHT_PROPERTY, HEIGHT_34_35, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON34, TEXT_PROPERTY, "Return", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON34, WIDTH_PROPERTY, BUTTON34_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON34, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON34, columnProperty, FIRST_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON34, rowProperty, HEIGHT_34_35, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON34, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(BUTTON34, textColorProperty, BUTTON34_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON34, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initButton34Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON34, BACKGROUND_COLOR_PROPERTY, FIRST_GROUP_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON34, HEIGHT_PROPERTY, HEIGHT_34_35, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON34, TEXT_PROPERTY, "Return", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON34, WIDTH_PROPERTY, BUTTON34_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON34, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON34, columnProperty, FIRST_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON34, rowProperty, HEIGHT_34_35, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON34, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(BUTTON34, textColorProperty, BUTTON34_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON34, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2494,28 +2433,28 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button34$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("h"), BUTTON34_SEND_TYPES);
-    runtime.setAndCoerceProperty$Ex(BUTTON18, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON34, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("h"), BUTTON34_SEND_TYPES);
+    runtime.setAndCoerceProperty$Ex(BUTTON18, enabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON34, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Starts hidden; only Button19$TouchDown makes it visible.
    */
   static Object initButton35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON35, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON35, HEIGHT_PROPERTY, HEIGHT_34_35, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON35, TEXT_PROPERTY, "Return", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON35, WIDTH_PROPERTY, BUTTON35_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON35, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON35, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON35, rowProperty, HEIGHT_34_35, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON35, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(BUTTON35, textColorProperty, BUTTON35_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON35, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initButton35Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON35, BACKGROUND_COLOR_PROPERTY, SECOND_GROUP_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON35, HEIGHT_PROPERTY, HEIGHT_34_35, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON35, TEXT_PROPERTY, "Return", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON35, WIDTH_PROPERTY, BUTTON35_WIDTH, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON35, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON35, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON35, rowProperty, HEIGHT_34_35, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON35, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(BUTTON35, textColorProperty, BUTTON35_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON35, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2524,9 +2463,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button35$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, SEND_TEXT_METHOD, LList.list1("p"), BUTTON35_SEND_TYPES);
-    runtime.setAndCoerceProperty$Ex(BUTTON35, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON19, ENABLED_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("p"), BUTTON35_SEND_TYPES);
+    runtime.setAndCoerceProperty$Ex(BUTTON35, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(BUTTON19, enabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -2534,20 +2473,20 @@ public class Screen1 extends Form implements Runnable {
    * sets no color or height, unlike the buttons.
    */
   static Object initDevicePicker() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, FONT_SIZE_PROPERTY, HEIGHT_34_35, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, TEXT_PROPERTY, "Select the Bluetooth Device", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, WIDTH_PROPERTY, DEVICE_PICKER_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, fontSizeProperty, HEIGHT_34_35, numberType);
+    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, textProperty, "Select the Bluetooth Device", textType);
+    return runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, textColorProperty, DEVICE_PICKER_WIDTH, numberType);
   }
 
   /**
    * Same body as initDevicePicker, including the shared HEIGHT_34_35 font size.
    */
   static Object initDevicePickerCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, FONT_SIZE_PROPERTY, HEIGHT_34_35, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, TEXT_PROPERTY, "Select the Bluetooth Device", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, WIDTH_PROPERTY, DEVICE_PICKER_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, fontSizeProperty, HEIGHT_34_35, numberType);
+    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, textProperty, "Select the Bluetooth Device", textType);
+    return runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, textColorProperty, DEVICE_PICKER_WIDTH, numberType);
   }
 
 /*
@@ -2564,23 +2503,21 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol globalVarSymbol;
   static final SimpleSymbol listPicker1Symbol;
   static final SimpleSymbol targetComponent;
-  static final SimpleSymbol heightProperty;
-  static final SimpleSymbol widthProperty;
   static final SimpleSymbol elementsProperty;
+  static final SimpleSymbol addressesAndNamesProperty;
+  static final SimpleSymbol listType;
   static final SimpleSymbol selectionProperty;
-  static final SimpleSymbol elementsType;
-  static final SimpleSymbol resultProperty;
-  static final SimpleSymbol pickingMethod;
+  static final SimpleSymbol connectMethod;
   static final PairWithPosition pickingArgsPos;
   static final SimpleSymbol layoutComponent;
-  static final SimpleSymbol alignProperty;
+  static final SimpleSymbol backgroundColorProperty;
   static final IntNum alignValue;
   static final IntNum widthValue;
   static final SimpleSymbol logoImage;
   static final IntNum logoWidthValue;
-  static final SimpleSymbol logoPicture;
-  static final SimpleSymbol logoVisibleProperty;
-  static final SimpleSymbol logoHeightProperty;
+  static final SimpleSymbol pictureProperty;
+  static final SimpleSymbol scalePictureToFitProperty;
+  static final SimpleSymbol widthProperty;
   static final IntNum logoHeightValue;
   static final SimpleSymbol downloadImage;
   static final IntNum downloadWidthValue;
@@ -2619,22 +2556,22 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(targetComponent,
         elementsProperty,
-        runtime.getProperty$1(listPicker1Symbol, selectionProperty),
-        elementsType);
+        runtime.getProperty$1(listPicker1Symbol, addressesAndNamesProperty),
+        listType);
   }
 
   /**
-   * Passes targetComponent's current result value as the single argument to pickingMethod on the
+   * Passes targetComponent's current result value as the single argument to connectMethod on the
    * list picker, with pickingArgsPos giving the argument types, then stores the return value back
    * into that same result property as text.
    */
   public Object ListPicker1$AfterPicking() throws Throwable {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(targetComponent,
-        resultProperty,
+        selectionProperty,
         runtime.callComponentMethod(listPicker1Symbol,
-            pickingMethod,
-            LList.list1(runtime.getProperty$1(targetComponent, resultProperty)),
+            connectMethod,
+            LList.list1(runtime.getProperty$1(targetComponent, selectionProperty)),
             pickingArgsPos),
         textType);
   }
@@ -2644,15 +2581,15 @@ public class Screen1 extends Form implements Runnable {
    * the last setter.
    */
   static Object configureLayoutA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutComponent, alignProperty, alignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, alignHorizontalProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, backgroundColorProperty, alignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, widthValue, numberType);
   }
 
   static Object configureLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutComponent, alignProperty, alignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, alignHorizontalProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, backgroundColorProperty, alignValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, widthValue, numberType);
   }
 
   /**
@@ -2660,19 +2597,19 @@ public class Screen1 extends Form implements Runnable {
    * name coerced to text.
    */
   static Object configureLogoImageA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, logoWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(logoImage, logoPicture,
+    runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, logoWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty,
         "220px-University_of_Oulu_logo.jpg", textType);
-    runtime.setAndCoerceProperty$Ex(logoImage, logoVisibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(logoImage, logoHeightProperty, logoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(logoImage, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, logoHeightValue, numberType);
   }
 
   static Object configureLogoImageB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, logoWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(logoImage, logoPicture,
+    runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, logoWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty,
         "220px-University_of_Oulu_logo.jpg", textType);
-    runtime.setAndCoerceProperty$Ex(logoImage, logoVisibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(logoImage, logoHeightProperty, logoHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(logoImage, scalePictureToFitProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, logoHeightValue, numberType);
   }
 
   /**
@@ -2680,15 +2617,15 @@ public class Screen1 extends Form implements Runnable {
    * as it is.
    */
   static Object configureDownloadImageA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(downloadImage, widthProperty, downloadWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(downloadImage, logoPicture, "download.png", textType);
-    return runtime.setAndCoerceProperty$Ex(downloadImage, logoHeightProperty, downloadHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadImage, heightProperty, downloadWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadImage, pictureProperty, "download.png", textType);
+    return runtime.setAndCoerceProperty$Ex(downloadImage, widthProperty, downloadHeightValue, numberType);
   }
 
   static Object configureDownloadImageB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(downloadImage, widthProperty, downloadWidthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(downloadImage, logoPicture, "download.png", textType);
-    return runtime.setAndCoerceProperty$Ex(downloadImage, logoHeightProperty, downloadHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadImage, heightProperty, downloadWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadImage, pictureProperty, "download.png", textType);
+    return runtime.setAndCoerceProperty$Ex(downloadImage, widthProperty, downloadHeightValue, numberType);
   }
 
   /**
