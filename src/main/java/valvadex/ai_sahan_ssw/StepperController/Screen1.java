@@ -792,40 +792,40 @@ public class Screen1 extends Form implements Runnable {
         // The names that the screen's methods read these constants under.
         textType = Lit8;
         returnColorValue4 = Lit94;
-        button22Location = Lit91;
+        button22ArgTypes = Lit91;
         returnColorValue3 = Lit89;
         returnAlignValue = Lit88;
-        button20Location = Lit85;
+        button20ArgTypes = Lit85;
         returnColorValue2 = Lit83;
-        button21Location = Lit80;
+        button21ArgTypes = Lit80;
         returnColorValue = Lit78;
-        returnButton4Symbol = Lit75;
-        button11Location = Lit74;
-        button90bSymbol = Lit72;
-        returnButton3Symbol = Lit69;
-        button3Location = Lit68;
-        button90Symbol = Lit66;
-        returnButton2Symbol = Lit63;
-        button17Location = Lit62;
-        button45bSymbol = Lit60;
+        return90ButtonB = Lit75;
+        button11ArgTypes = Lit74;
+        degrees90ButtonB = Lit72;
+        return90ButtonA = Lit69;
+        button3ArgTypes = Lit68;
+        degrees90ButtonA = Lit66;
+        return45ButtonA = Lit63;
+        button17ArgTypes = Lit62;
+        degrees45ButtonA = Lit60;
         heightValue = Lit57;
-        elevationSymbol = Lit56;
+        elevationLabel = Lit56;
         fullWidthValue = Lit53;
         oneValue = Lit52;
-        azimuthSymbol = Lit51;
+        azimuthLabel = Lit51;
         visibleProperty = Lit47;
-        returnButtonSymbol = Lit46;
+        return45ButtonB = Lit46;
         enabledProperty = Lit45;
-        button10Location = Lit44;
+        button10ArgTypes = Lit44;
         sendTextMethod = Lit43;
         rowProperty = Lit41;
         positionYValue = Lit40;
         heightProperty = Lit39;
         columnProperty = Lit38;
-        button45Symbol = Lit37;
+        degrees45ButtonB = Lit37;
         sensorValue = Lit34;
         rowsProperty = Lit33;
-        sensorSymbol = Lit32;
+        buttonTable = Lit32;
         formColorValue = Lit29;
         textColorProperty = Lit28;
         zeroValue = Lit27;
@@ -834,7 +834,7 @@ public class Screen1 extends Form implements Runnable {
         fontSizeProperty = Lit24;
         fontItalicProperty = Lit23;
         fontBoldProperty = Lit22;
-        formSymbol = Lit21;
+        titleLabel = Lit21;
         titleVisibleProperty = Lit19;
         titleProperty = Lit18;
         themeProperty = Lit17;
@@ -847,9 +847,9 @@ public class Screen1 extends Form implements Runnable {
         booleanType = Lit10;
         actionBarProperty = Lit9;
         textProperty = Lit7;
-        connectedLabel = Lit6;
+        devicePicker = Lit6;
         isConnectedProperty = Lit5;
-        stepperSymbol = Lit4;
+        bluetoothClient = Lit4;
         screenSymbol = Lit0;
         return225AReturnNumber = Lit174;
         return225AngleNumber = Lit173;
@@ -892,67 +892,52 @@ public class Screen1 extends Form implements Runnable {
         angle135Number = Lit100;
         degrees135ButtonA = Lit99;
         button23ArgTypes = Lit96;
-        return90ButtonB = Lit75;
-        degrees90ButtonB = Lit72;
         seriesANumber = Lit52;
         seriesBNumber = Lit27;
-        commandComponent = Lit4;
         DEVICE_PICKER_WIDTH = Lit243;
-        BUTTON35_SEND_TYPES = Lit240;
+        button35ArgTypes = Lit240;
         BUTTON35_WIDTH = Lit238;
-        BUTTON34_SEND_TYPES = Lit235;
+        button34ArgTypes = Lit235;
         BUTTON34_WIDTH = Lit233;
         HEIGHT_34_35 = Lit232;
-        BUTTON33_SEND_TYPES = Lit229;
+        button33ArgTypes = Lit229;
         BUTTON33_WIDTH = Lit227;
-        BUTTON32_SEND_TYPES = Lit224;
+        button32ArgTypes = Lit224;
         BUTTON32_WIDTH = Lit222;
         HEIGHT_32_33 = Lit221;
-        BUTTON31_SEND_TYPES = Lit218;
+        button31ArgTypes = Lit218;
         BUTTON31_WIDTH = Lit216;
-        BUTTON30_SEND_TYPES = Lit213;
+        button30ArgTypes = Lit213;
         BUTTON30_WIDTH = Lit211;
         HEIGHT_30_31 = Lit210;
-        BUTTON35 = Lit207;
-        BUTTON19_SEND_TYPES = Lit206;
-        BUTTON19 = Lit204;
-        BUTTON34 = Lit201;
-        BUTTON18_SEND_TYPES = Lit200;
+        return360ButtonB = Lit207;
+        button19ArgTypes = Lit206;
+        degrees360ButtonB = Lit204;
+        return360ButtonA = Lit201;
+        button18ArgTypes = Lit200;
         HEIGHT_18_19 = Lit198;
-        BUTTON18 = Lit197;
-        BUTTON33 = Lit194;
-        BUTTON16_SEND_TYPES = Lit193;
-        BUTTON16 = Lit191;
-        BUTTON32 = Lit188;
-        BUTTON8_SEND_TYPES = Lit187;
+        degrees360ButtonA = Lit197;
+        return315ButtonB = Lit194;
+        button16ArgTypes = Lit193;
+        degrees315ButtonB = Lit191;
+        return315ButtonA = Lit188;
+        button8ArgTypes = Lit187;
         HEIGHT_8_16 = Lit185;
-        BUTTON8 = Lit184;
-        BUTTON29_SEND_TYPES = Lit181;
+        degrees315ButtonA = Lit184;
+        button29ArgTypes = Lit181;
         BUTTON29_WIDTH = Lit179;
-        BUTTON28_SEND_TYPES = Lit176;
+        button28ArgTypes = Lit176;
         HEIGHT_28_29 = Lit173;
-        BUTTON31 = Lit170;
-        BUTTON31_PARTNER = Lit167;
-        BUTTON30 = Lit164;
-        BUTTON30_PARTNER = Lit160;
-        BUTTON29 = Lit157;
-        BUTTON29_PARTNER = Lit154;
-        BUTTON28 = Lit151;
-        BUTTON28_PARTNER = Lit147;
         FIRST_GROUP_COLOR = Lit52;
         SECOND_GROUP_COLOR = Lit27;
-        DEVICE_PICKER = Lit6;
-        BLUETOOTH_CLIENT = Lit4;
         messageSymbol = Lit1;
-        globalVarSymbol = Lit2;
-        listPicker1Symbol = Lit4;
-        targetComponent = Lit6;
+        nullValueSymbol = Lit2;
         elementsProperty = Lit245;
         addressesAndNamesProperty = Lit246;
         listType = Lit247;
         selectionProperty = Lit250;
         connectMethod = Lit251;
-        pickingArgsPos = Lit252;
+        connectArgTypes = Lit252;
         layoutComponent = Lit256;
         backgroundColorProperty = Lit257;
         alignValue = Lit258;
@@ -1049,47 +1034,47 @@ public class Screen1 extends Form implements Runnable {
      * Each handler passes one of these position values as the last argument of
      * callComponentMethod, alongside its command.
      */
-    static final PairWithPosition button22Location;
+    static final PairWithPosition button22ArgTypes;
     static final IntNum returnColorValue3;
     static final IntNum returnAlignValue;
-    static final PairWithPosition button20Location;
+    static final PairWithPosition button20ArgTypes;
     static final IntNum returnColorValue2;
-    static final PairWithPosition button21Location;
+    static final PairWithPosition button21ArgTypes;
     static final IntNum returnColorValue;
-    static final SimpleSymbol returnButton4Symbol;
-    static final PairWithPosition button11Location;
-    static final SimpleSymbol button90bSymbol;
-    static final SimpleSymbol returnButton3Symbol;
-    static final PairWithPosition button3Location;
-    static final SimpleSymbol button90Symbol;
-    static final SimpleSymbol returnButton2Symbol;
-    static final PairWithPosition button17Location;
-    static final SimpleSymbol button45bSymbol;
+    static final SimpleSymbol return90ButtonB;
+    static final PairWithPosition button11ArgTypes;
+    static final SimpleSymbol degrees90ButtonB;
+    static final SimpleSymbol return90ButtonA;
+    static final PairWithPosition button3ArgTypes;
+    static final SimpleSymbol degrees90ButtonA;
+    static final SimpleSymbol return45ButtonA;
+    static final PairWithPosition button17ArgTypes;
+    static final SimpleSymbol degrees45ButtonA;
     /**
      * Used beyond heights: it is also the alignment value for returnButton and returnButton2.
      */
     static final IntNum heightValue;
-    static final SimpleSymbol elevationSymbol;
+    static final SimpleSymbol elevationLabel;
     static final IntNum fullWidthValue;
     /**
      * Together with zeroValue, it serves as the positionX and alignment value for many controls;
      * zeroValue is also the form height.
      */
     static final IntNum oneValue;
-    static final SimpleSymbol azimuthSymbol;
+    static final SimpleSymbol azimuthLabel;
     static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol returnButtonSymbol;
+    static final SimpleSymbol return45ButtonB;
     static final SimpleSymbol enabledProperty;
-    static final PairWithPosition button10Location;
+    static final PairWithPosition button10ArgTypes;
     static final SimpleSymbol sendTextMethod;
     static final SimpleSymbol rowProperty;
     static final IntNum positionYValue;
     static final SimpleSymbol heightProperty;
     static final SimpleSymbol columnProperty;
-    static final SimpleSymbol button45Symbol;
+    static final SimpleSymbol degrees45ButtonB;
     static final IntNum sensorValue;
     static final SimpleSymbol rowsProperty;
-    static final SimpleSymbol sensorSymbol;
+    static final SimpleSymbol buttonTable;
     static final IntNum formColorValue;
     static final SimpleSymbol textColorProperty;
     static final IntNum zeroValue;
@@ -1098,7 +1083,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol fontItalicProperty;
     static final SimpleSymbol fontBoldProperty;
-    static final SimpleSymbol formSymbol;
+    static final SimpleSymbol titleLabel;
     static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol themeProperty;
@@ -1111,9 +1096,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol booleanType;
     static final SimpleSymbol actionBarProperty;
     static final SimpleSymbol textProperty;
-    static final SimpleSymbol connectedLabel;
+    static final SimpleSymbol devicePicker;
     static final SimpleSymbol isConnectedProperty;
-    static final SimpleSymbol stepperSymbol;
+    static final SimpleSymbol bluetoothClient;
     static final SimpleSymbol screenSymbol;
 
     /**
@@ -1133,8 +1118,8 @@ public class Screen1 extends Form implements Runnable {
         // Any result other than the Boolean.FALSE object counts as connected, following Scheme
         // truth rules. A true flag, a number or even null makes the label read "Connected", while
         // FALSE leaves the label untouched and returns Values.empty.
-        return runtime.getProperty$1(stepperSymbol, isConnectedProperty) != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(connectedLabel, textProperty, "Connected", textType) : Values.empty;
+        return runtime.getProperty$1(bluetoothClient, isConnectedProperty) != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(devicePicker, textProperty, "Connected", textType) : Values.empty;
     }
 
     // Returns the module method held for this lambda.
@@ -1148,8 +1133,8 @@ public class Screen1 extends Form implements Runnable {
      * the stepper reports FALSE, so text set earlier stays.
      */
     static Object refreshConnectedLabel() throws Throwable {
-        return runtime.getProperty$1(stepperSymbol, isConnectedProperty) != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(connectedLabel, textProperty, "Connected", textType) : Values.empty;
+        return runtime.getProperty$1(bluetoothClient, isConnectedProperty) != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(devicePicker, textProperty, "Connected", textType) : Values.empty;
     }
 
     // Applies the top-level Screen properties (theme, orientation, title).
@@ -1169,42 +1154,42 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets formSymbol to enabled and visible, gives it formWidthValue as width, a title text,
+     * Sets titleLabel to enabled and visible, gives it formWidthValue as width, a title text,
      * zeroValue as height and formColorValue as color. textProperty is shared with the button helpers,
      * so one symbol names the text on every component.
      */
     static Object setFormProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, fontSizeProperty, formWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, textProperty, "Antenna Measurement System 1.0", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, textAlignmentProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(formSymbol, textColorProperty, formColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, formWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Antenna Measurement System 1.0", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, formColorValue, numberType);
     }
 
     /**
      * Writes the same six properties in the same order as setFormProperties, so calling both
-     * leaves formSymbol as calling either once would.
+     * leaves titleLabel as calling either once would.
      */
     static Object setFormPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, fontSizeProperty, formWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, textProperty, "Antenna Measurement System 1.0", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, textAlignmentProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(formSymbol, textColorProperty, formColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, formWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Antenna Measurement System 1.0", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, formColorValue, numberType);
     }
 
     /**
-     * Writes sensorValue to rowsProperty on sensorSymbol as a number; setSensorValueAlt does the
+     * Writes sensorValue to rowsProperty on buttonTable as a number; setSensorValueAlt does the
      * identical write, so repeated calls give the same end state.
      */
     static Object setSensorValue() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sensorSymbol, rowsProperty, sensorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonTable, rowsProperty, sensorValue, numberType);
     }
 
     static Object setSensorValueAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sensorSymbol, rowsProperty, sensorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonTable, rowsProperty, sensorValue, numberType);
     }
 
     /**
@@ -1212,20 +1197,20 @@ public class Screen1 extends Form implements Runnable {
      * labels it. It is the only button helper that sets heightProperty.
      */
     static Object setButton45Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button45Symbol, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button45Symbol, heightProperty, positionYValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button45Symbol, rowProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button45Symbol, textProperty, "45 Degrees", textType);
+        runtime.setAndCoerceProperty$Ex(degrees45ButtonB, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees45ButtonB, heightProperty, positionYValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees45ButtonB, rowProperty, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(degrees45ButtonB, textProperty, "45 Degrees", textType);
     }
 
     /**
      * Same four writes as setButton45Properties, in the same order.
      */
     static Object setButton45PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button45Symbol, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button45Symbol, heightProperty, positionYValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button45Symbol, rowProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button45Symbol, textProperty, "45 Degrees", textType);
+        runtime.setAndCoerceProperty$Ex(degrees45ButtonB, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees45ButtonB, heightProperty, positionYValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees45ButtonB, rowProperty, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(degrees45ButtonB, textProperty, "45 Degrees", textType);
     }
 
     // Sends the "I" command, turns off the 45 degree button
@@ -1237,13 +1222,13 @@ public class Screen1 extends Form implements Runnable {
         // Passes a one-element list holding "I" as the arguments of the method named by
         // sendTextMethod on the stepper. The property writes that follow run only if this call
         // returns without throwing.
-        runtime.callComponentMethod(stepperSymbol, sendTextMethod, LList.list1("I"), button10Location);
+        runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("I"), button10ArgTypes);
         // Hides button45 through enabledProperty, so this measurement is not offered again until
         // Button21$TouchDown shows it.
-        runtime.setAndCoerceProperty$Ex(button45Symbol, enabledProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(degrees45ButtonB, enabledProperty, Boolean.FALSE, booleanType);
         // returnButton starts disabled in setReturnButtonProperties; enabling it here pairs with
         // Button21$TouchDown, which disables it again.
-        return runtime.setAndCoerceProperty$Ex(returnButtonSymbol, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(return45ButtonB, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -1252,51 +1237,51 @@ public class Screen1 extends Form implements Runnable {
      * property symbols.
      */
     static Object setAzimuthProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(azimuthSymbol, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(azimuthSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(azimuthSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(azimuthSymbol, fontSizeProperty, fullWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(azimuthSymbol, rowProperty, oneValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(azimuthSymbol, textProperty, "Azimuth Control", textType);
+        runtime.setAndCoerceProperty$Ex(azimuthLabel, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(azimuthLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(azimuthLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(azimuthLabel, fontSizeProperty, fullWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(azimuthLabel, rowProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(azimuthLabel, textProperty, "Azimuth Control", textType);
     }
 
     /**
      * Same six writes as setAzimuthProperties.
      */
     static Object setAzimuthPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(azimuthSymbol, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(azimuthSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(azimuthSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(azimuthSymbol, fontSizeProperty, fullWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(azimuthSymbol, rowProperty, oneValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(azimuthSymbol, textProperty, "Azimuth Control", textType);
+        runtime.setAndCoerceProperty$Ex(azimuthLabel, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(azimuthLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(azimuthLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(azimuthLabel, fontSizeProperty, fullWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(azimuthLabel, rowProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(azimuthLabel, textProperty, "Azimuth Control", textType);
     }
 
     /**
      * Like the azimuth helper but with zeroValue for X and one extra height write, so
-     * elevationSymbol is the only control here given heightValue as its height.
+     * elevationLabel is the only control here given heightValue as its height.
      */
     static Object setElevationProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, fontSizeProperty, fullWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, rowProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, textProperty, "Elevation Control", textType);
-        return runtime.setAndCoerceProperty$Ex(elevationSymbol, textAlignmentProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationLabel, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(elevationLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(elevationLabel, fontSizeProperty, fullWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationLabel, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationLabel, textProperty, "Elevation Control", textType);
+        return runtime.setAndCoerceProperty$Ex(elevationLabel, textAlignmentProperty, heightValue, numberType);
     }
 
     /**
      * Same writes as setElevationProperties, in the same order.
      */
     static Object setElevationPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, fontSizeProperty, fullWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, rowProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(elevationSymbol, textProperty, "Elevation Control", textType);
-        return runtime.setAndCoerceProperty$Ex(elevationSymbol, textAlignmentProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationLabel, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(elevationLabel, fontItalicProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(elevationLabel, fontSizeProperty, fullWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationLabel, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationLabel, textProperty, "Elevation Control", textType);
+        return runtime.setAndCoerceProperty$Ex(elevationLabel, textAlignmentProperty, heightValue, numberType);
     }
 
     /**
@@ -1304,18 +1289,18 @@ public class Screen1 extends Form implements Runnable {
      * whatever those properties already hold.
      */
     static Object setButton45bProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button45bSymbol, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button45bSymbol, rowProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button45bSymbol, textProperty, "45 Degrees", textType);
+        runtime.setAndCoerceProperty$Ex(degrees45ButtonA, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees45ButtonA, rowProperty, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(degrees45ButtonA, textProperty, "45 Degrees", textType);
     }
 
     /**
      * Same three writes as setButton45bProperties.
      */
     static Object setButton45bPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button45bSymbol, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button45bSymbol, rowProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button45bSymbol, textProperty, "45 Degrees", textType);
+        runtime.setAndCoerceProperty$Ex(degrees45ButtonA, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees45ButtonA, rowProperty, zeroValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(degrees45ButtonA, textProperty, "45 Degrees", textType);
     }
 
     /**
@@ -1326,9 +1311,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // If callComponentMethod throws, the exception leaves through the throws clause and
         // button45b stays visible.
-        runtime.callComponentMethod(stepperSymbol, sendTextMethod, LList.list1("A"), button17Location);
-        runtime.setAndCoerceProperty$Ex(button45bSymbol, enabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(returnButton2Symbol, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("A"), button17ArgTypes);
+        runtime.setAndCoerceProperty$Ex(degrees45ButtonA, enabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(return45ButtonA, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -1336,18 +1321,18 @@ public class Screen1 extends Form implements Runnable {
      * alignHorizontalProperty, so changing that constant moves both.
      */
     static Object setButton90Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button90Symbol, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button90Symbol, rowProperty, screenNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button90Symbol, textProperty, "90 Degrees", textType);
+        runtime.setAndCoerceProperty$Ex(degrees90ButtonA, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees90ButtonA, rowProperty, screenNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(degrees90ButtonA, textProperty, "90 Degrees", textType);
     }
 
     /**
      * Same writes as setButton90Properties.
      */
     static Object setButton90PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button90Symbol, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button90Symbol, rowProperty, screenNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button90Symbol, textProperty, "90 Degrees", textType);
+        runtime.setAndCoerceProperty$Ex(degrees90ButtonA, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees90ButtonA, rowProperty, screenNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(degrees90ButtonA, textProperty, "90 Degrees", textType);
     }
 
     /**
@@ -1356,9 +1341,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button3$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(stepperSymbol, sendTextMethod, LList.list1("B"), button3Location);
-        runtime.setAndCoerceProperty$Ex(button90Symbol, enabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(returnButton3Symbol, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("B"), button3ArgTypes);
+        runtime.setAndCoerceProperty$Ex(degrees90ButtonA, enabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(return90ButtonA, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -1366,18 +1351,18 @@ public class Screen1 extends Form implements Runnable {
      * also takes its alignment from screenNumberValue.
      */
     static Object setButton90bProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button90bSymbol, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button90bSymbol, rowProperty, screenNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button90bSymbol, textProperty, "90 Degrees", textType);
+        runtime.setAndCoerceProperty$Ex(degrees90ButtonB, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees90ButtonB, rowProperty, screenNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(degrees90ButtonB, textProperty, "90 Degrees", textType);
     }
 
     /**
      * Same writes as setButton90bProperties.
      */
     static Object setButton90bPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button90bSymbol, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(button90bSymbol, rowProperty, screenNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(button90bSymbol, textProperty, "90 Degrees", textType);
+        runtime.setAndCoerceProperty$Ex(degrees90ButtonB, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees90ButtonB, rowProperty, screenNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(degrees90ButtonB, textProperty, "90 Degrees", textType);
     }
 
     /**
@@ -1386,9 +1371,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button11$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(stepperSymbol, sendTextMethod, LList.list1("J"), button11Location);
-        runtime.setAndCoerceProperty$Ex(button90bSymbol, enabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(returnButton4Symbol, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("J"), button11ArgTypes);
+        runtime.setAndCoerceProperty$Ex(degrees90ButtonB, enabledProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(return90ButtonB, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -1396,26 +1381,26 @@ public class Screen1 extends Form implements Runnable {
      * nothing to act on until its measurement handler has enabled the button.
      */
     static Object setReturnButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, columnProperty, zeroValue, numberType);
-        // The alignment comes from heightValue, the constant elevationSymbol uses as its height,
+        runtime.setAndCoerceProperty$Ex(return45ButtonB, columnProperty, zeroValue, numberType);
+        // The alignment comes from heightValue, the constant elevationLabel uses as its height,
         // so editing that constant changes both.
-        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, rowProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, textProperty, "Return", textType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonB, rowProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonB, textProperty, "Return", textType);
         // Each return button gets its own color constant: returnButton uses returnColorValue, and
         // the others use returnColorValue2 to returnColorValue4.
-        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, textColorProperty, returnColorValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(returnButtonSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonB, textColorProperty, returnColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(return45ButtonB, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Same five writes as setReturnButtonProperties.
      */
     static Object setReturnButtonPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, rowProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, textProperty, "Return", textType);
-        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, textColorProperty, returnColorValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(returnButtonSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonB, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonB, rowProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonB, textProperty, "Return", textType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonB, textColorProperty, returnColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(return45ButtonB, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -1424,9 +1409,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button21$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(stepperSymbol, sendTextMethod, LList.list1("i"), button21Location);
-        runtime.setAndCoerceProperty$Ex(returnButtonSymbol, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(button45Symbol, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("i"), button21ArgTypes);
+        runtime.setAndCoerceProperty$Ex(return45ButtonB, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(degrees45ButtonB, enabledProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -1434,22 +1419,22 @@ public class Screen1 extends Form implements Runnable {
      * color.
      */
     static Object setReturnButton2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, rowProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, textProperty, "Return", textType);
-        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, textColorProperty, returnColorValue2, numberType);
-        return runtime.setAndCoerceProperty$Ex(returnButton2Symbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonA, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonA, rowProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonA, textProperty, "Return", textType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonA, textColorProperty, returnColorValue2, numberType);
+        return runtime.setAndCoerceProperty$Ex(return45ButtonA, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Same writes as setReturnButton2Properties.
      */
     static Object setReturnButton2PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, rowProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, textProperty, "Return", textType);
-        runtime.setAndCoerceProperty$Ex(returnButton2Symbol, textColorProperty, returnColorValue2, numberType);
-        return runtime.setAndCoerceProperty$Ex(returnButton2Symbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonA, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonA, rowProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonA, textProperty, "Return", textType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonA, textColorProperty, returnColorValue2, numberType);
+        return runtime.setAndCoerceProperty$Ex(return45ButtonA, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -1458,9 +1443,9 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button20$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(stepperSymbol, sendTextMethod, LList.list1("a"), button20Location);
-        runtime.setAndCoerceProperty$Ex(button45bSymbol, enabledProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(returnButton2Symbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("a"), button20ArgTypes);
+        runtime.setAndCoerceProperty$Ex(degrees45ButtonA, enabledProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(return45ButtonA, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -1468,22 +1453,22 @@ public class Screen1 extends Form implements Runnable {
      * returnButton4.
      */
     static Object setReturnButton3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, rowProperty, returnAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, textProperty, "Return", textType);
-        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, textColorProperty, returnColorValue3, numberType);
-        return runtime.setAndCoerceProperty$Ex(returnButton3Symbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonA, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonA, rowProperty, returnAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonA, textProperty, "Return", textType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonA, textColorProperty, returnColorValue3, numberType);
+        return runtime.setAndCoerceProperty$Ex(return90ButtonA, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Same writes as setReturnButton3Properties.
      */
     static Object setReturnButton3PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, rowProperty, returnAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, textProperty, "Return", textType);
-        runtime.setAndCoerceProperty$Ex(returnButton3Symbol, textColorProperty, returnColorValue3, numberType);
-        return runtime.setAndCoerceProperty$Ex(returnButton3Symbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonA, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonA, rowProperty, returnAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonA, textProperty, "Return", textType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonA, textColorProperty, returnColorValue3, numberType);
+        return runtime.setAndCoerceProperty$Ex(return90ButtonA, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -1492,36 +1477,36 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Button22$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(stepperSymbol, sendTextMethod, LList.list1("b"), button22Location);
-        runtime.setAndCoerceProperty$Ex(button90Symbol, enabledProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(returnButton3Symbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("b"), button22ArgTypes);
+        runtime.setAndCoerceProperty$Ex(degrees90ButtonA, enabledProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(return90ButtonA, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Mirrors setReturnButton3Properties, with zeroValue for X and returnColorValue4 as color.
      */
     static Object setReturnButton4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, rowProperty, returnAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, textProperty, "Return", textType);
-        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, textColorProperty, returnColorValue4, numberType);
-        return runtime.setAndCoerceProperty$Ex(returnButton4Symbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonB, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonB, rowProperty, returnAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonB, textProperty, "Return", textType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonB, textColorProperty, returnColorValue4, numberType);
+        return runtime.setAndCoerceProperty$Ex(return90ButtonB, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
      * Same five writes as setReturnButton4Properties, in the same order.
      */
     static Object setReturnButton4PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, rowProperty, returnAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, textProperty, "Return", textType);
-        runtime.setAndCoerceProperty$Ex(returnButton4Symbol, textColorProperty, returnColorValue4, numberType);
-        return runtime.setAndCoerceProperty$Ex(returnButton4Symbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonB, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonB, rowProperty, returnAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonB, textProperty, "Return", textType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonB, textColorProperty, returnColorValue4, numberType);
+        return runtime.setAndCoerceProperty$Ex(return90ButtonB, visibleProperty, Boolean.FALSE, booleanType);
     }
 
 /*
  * Drives paired on-screen buttons, each of which sends a one-letter command through
- * sendTextMethod on commandComponent and then toggles its pair's state. Each angle button, in
+ * sendTextMethod on bluetoothClient and then toggles its pair's state. Each angle button, in
  * an A series and a B series, has a matching return button. The angle handler disables its own
  * button and shows the return button. The return handler re-enables the angle button and hides
  * itself. Setup methods give each button its series number, angle number and label; return buttons
@@ -1591,15 +1576,12 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum angle135Number;
   static final SimpleSymbol degrees135ButtonA;
   static final PairWithPosition button23ArgTypes;
-  static final SimpleSymbol return90ButtonB;
-  static final SimpleSymbol degrees90ButtonB;
   /**
    * Series number written into every A-side button, angle and return alike; seriesBNumber plays
    * the same role for the B side.
    */
   static final IntNum seriesANumber;
   static final IntNum seriesBNumber;
-  static final SimpleSymbol commandComponent;
   /**
    * Kawa procedure objects named after the TouchDown handler methods below, one per handler.
    */
@@ -1626,7 +1608,7 @@ public class Screen1 extends Form implements Runnable {
     // The command is sent before any button changes state, so if this call throws, the exception
     // escapes through throws Throwable and the 90 B pair keeps its current enabled and visible
     // values.
-    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("j"), button23ArgTypes);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("j"), button23ArgTypes);
     // Re-enables the B-side 90 angle button, undoing what its angle handler did, so the angle can
     // be chosen again.
     runtime.setAndCoerceProperty$Ex(degrees90ButtonB, enabledProperty, Boolean.TRUE, booleanType);
@@ -1662,7 +1644,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button4$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("C"), button4ArgTypes);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("C"), button4ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees135ButtonA, enabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return135ButtonA, visibleProperty, Boolean.TRUE, booleanType);
   }
@@ -1692,7 +1674,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button12$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("K"), button12ArgTypes);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("K"), button12ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees135ButtonB, enabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return135ButtonB, visibleProperty, Boolean.TRUE, booleanType);
   }
@@ -1732,7 +1714,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button24$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("c"), button24ArgTypes);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("c"), button24ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees135ButtonA, enabledProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return135ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
@@ -1767,7 +1749,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button25$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("k"), button25ArgTypes);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("k"), button25ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees135ButtonB, enabledProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return135ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
@@ -1796,7 +1778,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button5$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("D"), button5ArgTypes);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("D"), button5ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees180ButtonA, enabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return180ButtonA, visibleProperty, Boolean.TRUE, booleanType);
   }
@@ -1825,7 +1807,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button13$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("L"), button13ArgTypes);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("L"), button13ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees180ButtonB, enabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return180ButtonB, visibleProperty, Boolean.TRUE, booleanType);
   }
@@ -1859,7 +1841,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button26$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("d"), button26ArgTypes);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("d"), button26ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees180ButtonA, enabledProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return180ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
@@ -1892,7 +1874,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button27$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("l"), button27ArgTypes);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("l"), button27ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees180ButtonB, enabledProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return180ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
@@ -1921,7 +1903,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button6$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("E"), button6ArgTypes);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("E"), button6ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees225ButtonA, enabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return225ButtonA, visibleProperty, Boolean.TRUE, booleanType);
   }
@@ -1950,7 +1932,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button14$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("M"), button14ArgTypes);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("M"), button14ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees225ButtonB, enabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return225ButtonB, visibleProperty, Boolean.TRUE, booleanType);
   }
@@ -1978,7 +1960,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button7$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("F"), button7ArgTypes);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("F"), button7ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees270ButtonA, enabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return270ButtonA, visibleProperty, Boolean.TRUE, booleanType);
   }
@@ -2007,7 +1989,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button15$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(commandComponent, sendTextMethod, LList.list1("N"), button15ArgTypes);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("N"), button15ArgTypes);
     runtime.setAndCoerceProperty$Ex(degrees270ButtonB, enabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(return270ButtonB, visibleProperty, Boolean.TRUE, booleanType);
   }
@@ -2038,7 +2020,7 @@ public class Screen1 extends Form implements Runnable {
 
 /*
  * Drives a Bluetooth controller screen. Each touch-down handler sends a single-letter command
- * through BLUETOOTH_CLIENT, then changes button state so that only one control of a pair can be
+ * through bluetoothClient, then changes button state so that only one control of a pair can be
  * used. The init methods set each button's color, height and text, and for the "Return" buttons
  * also width and hidden state; each init method has a Copy twin with the same body. At startup the
  * angle buttons (8, 16, 18, 19) are on screen and their Return counterparts (32, 33, 34, 35) are
@@ -2054,66 +2036,52 @@ public class Screen1 extends Form implements Runnable {
    * Argument type list for the SendText call in Button35$TouchDown; each handler passes its own
    * list alongside its one-element argument list.
    */
-  static final PairWithPosition BUTTON35_SEND_TYPES;
+  static final PairWithPosition button35ArgTypes;
   static final IntNum BUTTON35_WIDTH;
-  static final PairWithPosition BUTTON34_SEND_TYPES;
+  static final PairWithPosition button34ArgTypes;
   static final IntNum BUTTON34_WIDTH;
   /**
    * Used as the height of Button34 and Button35 and also as the device picker's FontSize, so
    * changing it alters all three at once.
    */
   static final IntNum HEIGHT_34_35;
-  static final PairWithPosition BUTTON33_SEND_TYPES;
+  static final PairWithPosition button33ArgTypes;
   static final IntNum BUTTON33_WIDTH;
-  static final PairWithPosition BUTTON32_SEND_TYPES;
+  static final PairWithPosition button32ArgTypes;
   static final IntNum BUTTON32_WIDTH;
   static final IntNum HEIGHT_32_33;
-  static final PairWithPosition BUTTON31_SEND_TYPES;
+  static final PairWithPosition button31ArgTypes;
   static final IntNum BUTTON31_WIDTH;
-  static final PairWithPosition BUTTON30_SEND_TYPES;
+  static final PairWithPosition button30ArgTypes;
   static final IntNum BUTTON30_WIDTH;
   static final IntNum HEIGHT_30_31;
-  static final SimpleSymbol BUTTON35;
-  static final PairWithPosition BUTTON19_SEND_TYPES;
-  static final SimpleSymbol BUTTON19;
-  static final SimpleSymbol BUTTON34;
-  static final PairWithPosition BUTTON18_SEND_TYPES;
+  static final SimpleSymbol return360ButtonB;
+  static final PairWithPosition button19ArgTypes;
+  static final SimpleSymbol degrees360ButtonB;
+  static final SimpleSymbol return360ButtonA;
+  static final PairWithPosition button18ArgTypes;
   static final IntNum HEIGHT_18_19;
-  static final SimpleSymbol BUTTON18;
-  static final SimpleSymbol BUTTON33;
-  static final PairWithPosition BUTTON16_SEND_TYPES;
-  static final SimpleSymbol BUTTON16;
-  static final SimpleSymbol BUTTON32;
-  static final PairWithPosition BUTTON8_SEND_TYPES;
+  static final SimpleSymbol degrees360ButtonA;
+  static final SimpleSymbol return315ButtonB;
+  static final PairWithPosition button16ArgTypes;
+  static final SimpleSymbol degrees315ButtonB;
+  static final SimpleSymbol return315ButtonA;
+  static final PairWithPosition button8ArgTypes;
   /**
    * Shared height of Button8 and Button16, which also share the same "315  Degrees" label.
    */
   static final IntNum HEIGHT_8_16;
-  static final SimpleSymbol BUTTON8;
-  static final PairWithPosition BUTTON29_SEND_TYPES;
+  static final SimpleSymbol degrees315ButtonA;
+  static final PairWithPosition button29ArgTypes;
   static final IntNum BUTTON29_WIDTH;
-  static final PairWithPosition BUTTON28_SEND_TYPES;
+  static final PairWithPosition button28ArgTypes;
   static final IntNum HEIGHT_28_29;
-  static final SimpleSymbol BUTTON31;
-  /**
-   * The component that Button31$TouchDown re-enables; buttons 28 to 31 each enable their own
-   * partner symbol rather than a numbered button.
-   */
-  static final SimpleSymbol BUTTON31_PARTNER;
-  static final SimpleSymbol BUTTON30;
-  static final SimpleSymbol BUTTON30_PARTNER;
-  static final SimpleSymbol BUTTON29;
-  static final SimpleSymbol BUTTON29_PARTNER;
-  static final SimpleSymbol BUTTON28;
-  static final SimpleSymbol BUTTON28_PARTNER;
   /**
    * Background of 8, 18, 30, 32 and 34. Return buttons 32 and 34 share this color with the angle
    * buttons they re-enable (8 and 18), just as 33 and 35 share SECOND_GROUP_COLOR with 16 and 19.
    */
   static final IntNum FIRST_GROUP_COLOR;
   static final IntNum SECOND_GROUP_COLOR;
-  static final SimpleSymbol DEVICE_PICKER;
-  static final SimpleSymbol BLUETOOTH_CLIENT;
   /**
    * One ModuleMethod per TouchDown handler below; being final, each is assigned exactly once while
    * the screen object is built.
@@ -2137,9 +2105,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // If this send throws, the property changes after it never run, so a failed send leaves both
     // buttons of the pair as they were.
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("e"), BUTTON28_SEND_TYPES);
-    runtime.setAndCoerceProperty$Ex(BUTTON28_PARTNER, enabledProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON28, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("e"), button28ArgTypes);
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonA, enabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(return225ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2147,34 +2115,34 @@ public class Screen1 extends Form implements Runnable {
    * until a handler shows it.
    */
   static Object initButton29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON29, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON29, rowProperty, HEIGHT_28_29, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON29, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(BUTTON29, textColorProperty, BUTTON29_WIDTH, numberType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON29, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonB, rowProperty, HEIGHT_28_29, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonB, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonB, textColorProperty, BUTTON29_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(return225ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Same body as initButton29; a change to one must be copied to the other to keep them in step.
    */
   static Object initButton29Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON29, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON29, rowProperty, HEIGHT_28_29, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON29, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(BUTTON29, textColorProperty, BUTTON29_WIDTH, numberType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON29, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonB, rowProperty, HEIGHT_28_29, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonB, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonB, textColorProperty, BUTTON29_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(return225ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Sends "m", hides Button29 and enables BUTTON29_PARTNER. The hide comes before the enable,
+   * Sends "m", hides Button29 and enables degrees225ButtonB. The hide comes before the enable,
    * unlike Button28, but both changes always run after a successful send, so the end state is the
    * same.
    */
   public Object Button29$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("m"), BUTTON29_SEND_TYPES);
-    runtime.setAndCoerceProperty$Ex(BUTTON29, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON29_PARTNER, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("m"), button29ArgTypes);
+    runtime.setAndCoerceProperty$Ex(return225ButtonB, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(degrees225ButtonB, enabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -2182,18 +2150,18 @@ public class Screen1 extends Form implements Runnable {
    * their init methods.
    */
   static Object initButton8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON8, columnProperty, FIRST_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON8, rowProperty, HEIGHT_8_16, numberType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON8, textProperty, "315  Degrees", textType);
+    runtime.setAndCoerceProperty$Ex(degrees315ButtonA, columnProperty, FIRST_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees315ButtonA, rowProperty, HEIGHT_8_16, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees315ButtonA, textProperty, "315  Degrees", textType);
   }
 
   /**
    * Mirrors initButton8 line for line.
    */
   static Object initButton8Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON8, columnProperty, FIRST_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON8, rowProperty, HEIGHT_8_16, numberType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON8, textProperty, "315  Degrees", textType);
+    runtime.setAndCoerceProperty$Ex(degrees315ButtonA, columnProperty, FIRST_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees315ButtonA, rowProperty, HEIGHT_8_16, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees315ButtonA, textProperty, "315  Degrees", textType);
   }
 
   /**
@@ -2202,26 +2170,26 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button8$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("G"), BUTTON8_SEND_TYPES);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("G"), button8ArgTypes);
     // Disabling rather than hiding keeps the angle button on screen while blocking a second "G"
     // until Return is pressed.
-    runtime.setAndCoerceProperty$Ex(BUTTON8, enabledProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON32, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(degrees315ButtonA, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(return315ButtonA, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * Uses SECOND_GROUP_COLOR where Button8 uses the first, although both share height and label.
    */
   static Object initButton16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON16, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON16, rowProperty, HEIGHT_8_16, numberType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON16, textProperty, "315  Degrees", textType);
+    runtime.setAndCoerceProperty$Ex(degrees315ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees315ButtonB, rowProperty, HEIGHT_8_16, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees315ButtonB, textProperty, "315  Degrees", textType);
   }
 
   static Object initButton16Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON16, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON16, rowProperty, HEIGHT_8_16, numberType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON16, textProperty, "315  Degrees", textType);
+    runtime.setAndCoerceProperty$Ex(degrees315ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees315ButtonB, rowProperty, HEIGHT_8_16, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees315ButtonB, textProperty, "315  Degrees", textType);
   }
 
   /**
@@ -2230,24 +2198,24 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button16$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("O"), BUTTON16_SEND_TYPES);
-    runtime.setAndCoerceProperty$Ex(BUTTON16, enabledProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON33, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("O"), button16ArgTypes);
+    runtime.setAndCoerceProperty$Ex(degrees315ButtonB, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(return315ButtonB, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * Same color as Button8, with its own height constant shared with Button19.
    */
   static Object initButton18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON18, columnProperty, FIRST_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON18, rowProperty, HEIGHT_18_19, numberType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON18, textProperty, "360 Degrees", textType);
+    runtime.setAndCoerceProperty$Ex(degrees360ButtonA, columnProperty, FIRST_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees360ButtonA, rowProperty, HEIGHT_18_19, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees360ButtonA, textProperty, "360 Degrees", textType);
   }
 
   static Object initButton18Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON18, columnProperty, FIRST_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON18, rowProperty, HEIGHT_18_19, numberType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON18, textProperty, "360 Degrees", textType);
+    runtime.setAndCoerceProperty$Ex(degrees360ButtonA, columnProperty, FIRST_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees360ButtonA, rowProperty, HEIGHT_18_19, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees360ButtonA, textProperty, "360 Degrees", textType);
   }
 
   /**
@@ -2256,21 +2224,21 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button18$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("H"), BUTTON18_SEND_TYPES);
-    runtime.setAndCoerceProperty$Ex(BUTTON18, enabledProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON34, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("H"), button18ArgTypes);
+    runtime.setAndCoerceProperty$Ex(degrees360ButtonA, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(return360ButtonA, visibleProperty, Boolean.TRUE, booleanType);
   }
 
   static Object initButton19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON19, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON19, rowProperty, HEIGHT_18_19, numberType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON19, textProperty, "360 Degrees", textType);
+    runtime.setAndCoerceProperty$Ex(degrees360ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees360ButtonB, rowProperty, HEIGHT_18_19, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees360ButtonB, textProperty, "360 Degrees", textType);
   }
 
   static Object initButton19Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON19, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON19, rowProperty, HEIGHT_18_19, numberType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON19, textProperty, "360 Degrees", textType);
+    runtime.setAndCoerceProperty$Ex(degrees360ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees360ButtonB, rowProperty, HEIGHT_18_19, numberType);
+    return runtime.setAndCoerceProperty$Ex(degrees360ButtonB, textProperty, "360 Degrees", textType);
   }
 
   /**
@@ -2279,9 +2247,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button19$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("P"), BUTTON19_SEND_TYPES);
-    runtime.setAndCoerceProperty$Ex(BUTTON35, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON19, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("P"), button19ArgTypes);
+    runtime.setAndCoerceProperty$Ex(return360ButtonB, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(degrees360ButtonB, enabledProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2289,82 +2257,82 @@ public class Screen1 extends Form implements Runnable {
    * set to start hidden.
    */
   static Object initButton30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON30, columnProperty, FIRST_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON30, rowProperty, HEIGHT_30_31, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON30, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(BUTTON30, textColorProperty, BUTTON30_WIDTH, numberType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON30, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonA, columnProperty, FIRST_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonA, rowProperty, HEIGHT_30_31, numberType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonA, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonA, textColorProperty, BUTTON30_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(return270ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Same body as initButton30.
    */
   static Object initButton30Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON30, columnProperty, FIRST_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON30, rowProperty, HEIGHT_30_31, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON30, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(BUTTON30, textColorProperty, BUTTON30_WIDTH, numberType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON30, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonA, columnProperty, FIRST_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonA, rowProperty, HEIGHT_30_31, numberType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonA, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonA, textColorProperty, BUTTON30_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(return270ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Sends "f", enables BUTTON30_PARTNER, then hides Button30, so this button disappears once its
+   * Sends "f", enables degrees270ButtonA, then hides Button30, so this button disappears once its
    * command has been sent.
    */
   public Object Button30$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("f"), BUTTON30_SEND_TYPES);
-    runtime.setAndCoerceProperty$Ex(BUTTON30_PARTNER, enabledProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON30, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("f"), button30ArgTypes);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonA, enabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(return270ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Paired by height constant with Button30 but colored with SECOND_GROUP_COLOR.
    */
   static Object initButton31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON31, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON31, rowProperty, HEIGHT_30_31, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON31, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(BUTTON31, textColorProperty, BUTTON31_WIDTH, numberType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON31, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonB, rowProperty, HEIGHT_30_31, numberType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonB, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonB, textColorProperty, BUTTON31_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(return270ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initButton31Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON31, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON31, rowProperty, HEIGHT_30_31, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON31, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(BUTTON31, textColorProperty, BUTTON31_WIDTH, numberType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON31, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonB, rowProperty, HEIGHT_30_31, numberType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonB, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonB, textColorProperty, BUTTON31_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(return270ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Sends "n", enables BUTTON31_PARTNER and hides Button31, the same pattern as Button30$TouchDown
+   * Sends "n", enables degrees270ButtonB and hides Button31, the same pattern as Button30$TouchDown
    * with a different letter.
    */
   public Object Button31$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("n"), BUTTON31_SEND_TYPES);
-    runtime.setAndCoerceProperty$Ex(BUTTON31_PARTNER, enabledProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON31, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("n"), button31ArgTypes);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonB, enabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(return270ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Starts hidden; only Button8$TouchDown makes it visible.
    */
   static Object initButton32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON32, columnProperty, FIRST_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON32, rowProperty, HEIGHT_32_33, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON32, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(BUTTON32, textColorProperty, BUTTON32_WIDTH, numberType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON32, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonA, columnProperty, FIRST_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonA, rowProperty, HEIGHT_32_33, numberType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonA, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonA, textColorProperty, BUTTON32_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(return315ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initButton32Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON32, columnProperty, FIRST_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON32, rowProperty, HEIGHT_32_33, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON32, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(BUTTON32, textColorProperty, BUTTON32_WIDTH, numberType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON32, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonA, columnProperty, FIRST_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonA, rowProperty, HEIGHT_32_33, numberType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonA, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonA, textColorProperty, BUTTON32_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(return315ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2374,28 +2342,28 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button32$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("g"), BUTTON32_SEND_TYPES);
-    runtime.setAndCoerceProperty$Ex(BUTTON32, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON8, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("g"), button32ArgTypes);
+    runtime.setAndCoerceProperty$Ex(return315ButtonA, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(degrees315ButtonA, enabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * Starts hidden; only Button16$TouchDown makes it visible.
    */
   static Object initButton33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON33, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON33, rowProperty, HEIGHT_32_33, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON33, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(BUTTON33, textColorProperty, BUTTON33_WIDTH, numberType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON33, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonB, rowProperty, HEIGHT_32_33, numberType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonB, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonB, textColorProperty, BUTTON33_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(return315ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initButton33Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON33, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON33, rowProperty, HEIGHT_32_33, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON33, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(BUTTON33, textColorProperty, BUTTON33_WIDTH, numberType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON33, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonB, rowProperty, HEIGHT_32_33, numberType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonB, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonB, textColorProperty, BUTTON33_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(return315ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2403,28 +2371,28 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button33$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("o"), BUTTON33_SEND_TYPES);
-    runtime.setAndCoerceProperty$Ex(BUTTON33, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON16, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("o"), button33ArgTypes);
+    runtime.setAndCoerceProperty$Ex(return315ButtonB, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(degrees315ButtonB, enabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
    * Starts hidden; only Button18$TouchDown makes it visible.
    */
   static Object initButton34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON34, columnProperty, FIRST_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON34, rowProperty, HEIGHT_34_35, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON34, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(BUTTON34, textColorProperty, BUTTON34_WIDTH, numberType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON34, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonA, columnProperty, FIRST_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonA, rowProperty, HEIGHT_34_35, numberType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonA, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonA, textColorProperty, BUTTON34_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(return360ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initButton34Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON34, columnProperty, FIRST_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON34, rowProperty, HEIGHT_34_35, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON34, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(BUTTON34, textColorProperty, BUTTON34_WIDTH, numberType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON34, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonA, columnProperty, FIRST_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonA, rowProperty, HEIGHT_34_35, numberType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonA, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonA, textColorProperty, BUTTON34_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(return360ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2433,28 +2401,28 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button34$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("h"), BUTTON34_SEND_TYPES);
-    runtime.setAndCoerceProperty$Ex(BUTTON18, enabledProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON34, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("h"), button34ArgTypes);
+    runtime.setAndCoerceProperty$Ex(degrees360ButtonA, enabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(return360ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
    * Starts hidden; only Button19$TouchDown makes it visible.
    */
   static Object initButton35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON35, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON35, rowProperty, HEIGHT_34_35, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON35, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(BUTTON35, textColorProperty, BUTTON35_WIDTH, numberType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON35, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonB, rowProperty, HEIGHT_34_35, numberType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonB, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonB, textColorProperty, BUTTON35_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(return360ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initButton35Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON35, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON35, rowProperty, HEIGHT_34_35, numberType);
-    runtime.setAndCoerceProperty$Ex(BUTTON35, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(BUTTON35, textColorProperty, BUTTON35_WIDTH, numberType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON35, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonB, rowProperty, HEIGHT_34_35, numberType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonB, textProperty, "Return", textType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonB, textColorProperty, BUTTON35_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(return360ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2463,9 +2431,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Button35$TouchDown() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(BLUETOOTH_CLIENT, sendTextMethod, LList.list1("p"), BUTTON35_SEND_TYPES);
-    runtime.setAndCoerceProperty$Ex(BUTTON35, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(BUTTON19, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("p"), button35ArgTypes);
+    runtime.setAndCoerceProperty$Ex(return360ButtonB, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(degrees360ButtonB, enabledProperty, Boolean.TRUE, booleanType);
   }
 
   /**
@@ -2473,20 +2441,20 @@ public class Screen1 extends Form implements Runnable {
    * sets no color or height, unlike the buttons.
    */
   static Object initDevicePicker() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, fontSizeProperty, HEIGHT_34_35, numberType);
-    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, textProperty, "Select the Bluetooth Device", textType);
-    return runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, textColorProperty, DEVICE_PICKER_WIDTH, numberType);
+    runtime.setAndCoerceProperty$Ex(devicePicker, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(devicePicker, fontSizeProperty, HEIGHT_34_35, numberType);
+    runtime.setAndCoerceProperty$Ex(devicePicker, textProperty, "Select the Bluetooth Device", textType);
+    return runtime.setAndCoerceProperty$Ex(devicePicker, textColorProperty, DEVICE_PICKER_WIDTH, numberType);
   }
 
   /**
    * Same body as initDevicePicker, including the shared HEIGHT_34_35 font size.
    */
   static Object initDevicePickerCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, fontSizeProperty, HEIGHT_34_35, numberType);
-    runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, textProperty, "Select the Bluetooth Device", textType);
-    return runtime.setAndCoerceProperty$Ex(DEVICE_PICKER, textColorProperty, DEVICE_PICKER_WIDTH, numberType);
+    runtime.setAndCoerceProperty$Ex(devicePicker, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(devicePicker, fontSizeProperty, HEIGHT_34_35, numberType);
+    runtime.setAndCoerceProperty$Ex(devicePicker, textProperty, "Select the Bluetooth Device", textType);
+    return runtime.setAndCoerceProperty$Ex(devicePicker, textColorProperty, DEVICE_PICKER_WIDTH, numberType);
   }
 
 /*
@@ -2500,15 +2468,13 @@ public class Screen1 extends Form implements Runnable {
  */
   // -------------------- Symbol constants --------------------
   static final SimpleSymbol messageSymbol;
-  static final SimpleSymbol globalVarSymbol;
-  static final SimpleSymbol listPicker1Symbol;
-  static final SimpleSymbol targetComponent;
+  static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol elementsProperty;
   static final SimpleSymbol addressesAndNamesProperty;
   static final SimpleSymbol listType;
   static final SimpleSymbol selectionProperty;
   static final SimpleSymbol connectMethod;
-  static final PairWithPosition pickingArgsPos;
+  static final PairWithPosition connectArgTypes;
   static final SimpleSymbol layoutComponent;
   static final SimpleSymbol backgroundColorProperty;
   static final IntNum alignValue;
@@ -2549,30 +2515,30 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod globalVarThunk = null;
 
   /**
-   * Reads the selection property of the component named by listPicker1Symbol and writes it,
-   * coerced to the elements type, into the elements property of targetComponent.
+   * Reads the selection property of the component named by bluetoothClient and writes it,
+   * coerced to the elements type, into the elements property of devicePicker.
    */
   public Object ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(targetComponent,
+    return runtime.setAndCoerceProperty$Ex(devicePicker,
         elementsProperty,
-        runtime.getProperty$1(listPicker1Symbol, addressesAndNamesProperty),
+        runtime.getProperty$1(bluetoothClient, addressesAndNamesProperty),
         listType);
   }
 
   /**
-   * Passes targetComponent's current result value as the single argument to connectMethod on the
-   * list picker, with pickingArgsPos giving the argument types, then stores the return value back
+   * Passes devicePicker's current result value as the single argument to connectMethod on the
+   * list picker, with connectArgTypes giving the argument types, then stores the return value back
    * into that same result property as text.
    */
   public Object ListPicker1$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(targetComponent,
+    return runtime.setAndCoerceProperty$Ex(devicePicker,
         selectionProperty,
-        runtime.callComponentMethod(listPicker1Symbol,
+        runtime.callComponentMethod(bluetoothClient,
             connectMethod,
-            LList.list1(runtime.getProperty$1(targetComponent, selectionProperty)),
-            pickingArgsPos),
+            LList.list1(runtime.getProperty$1(devicePicker, selectionProperty)),
+            connectArgTypes),
         textType);
   }
 
@@ -2874,7 +2840,7 @@ public class Screen1 extends Form implements Runnable {
         // Reversing restores the order of addition, so a container is bound before the components
         // placed inside it, provided it was added first.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(globalVarSymbol, handler1);
+        addToGlobalVars(nullValueSymbol, handler1);
 
         Pair thunkPair;
         // After-creation thunks are forced in the order they were added, before any component
