@@ -791,14 +791,14 @@ public class Screen1 extends Form implements Runnable {
         Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
         // The names that the screen's methods read these constants under.
         textType = Lit8;
-        returnColorValue4 = Lit94;
+        return90BTextColor = Lit94;
         button22ArgTypes = Lit91;
-        returnColorValue3 = Lit89;
-        returnAlignValue = Lit88;
+        return90ATextColor = Lit89;
+        return90Row = Lit88;
         button20ArgTypes = Lit85;
-        returnColorValue2 = Lit83;
+        return45ATextColor = Lit83;
         button21ArgTypes = Lit80;
-        returnColorValue = Lit78;
+        return45BTextColor = Lit78;
         return90ButtonB = Lit75;
         button11ArgTypes = Lit74;
         degrees90ButtonB = Lit72;
@@ -808,10 +808,10 @@ public class Screen1 extends Form implements Runnable {
         return45ButtonA = Lit63;
         button17ArgTypes = Lit62;
         degrees45ButtonA = Lit60;
-        heightValue = Lit57;
+        twoValue = Lit57;
         elevationLabel = Lit56;
-        fullWidthValue = Lit53;
-        oneValue = Lit52;
+        headingFontSize = Lit53;
+        zeroValue = Lit52;
         azimuthLabel = Lit51;
         visibleProperty = Lit47;
         return45ButtonB = Lit46;
@@ -819,18 +819,18 @@ public class Screen1 extends Form implements Runnable {
         button10ArgTypes = Lit44;
         sendTextMethod = Lit43;
         rowProperty = Lit41;
-        positionYValue = Lit40;
+        fillParentValue = Lit40;
         heightProperty = Lit39;
         columnProperty = Lit38;
         degrees45ButtonB = Lit37;
-        sensorValue = Lit34;
+        tableRows = Lit34;
         rowsProperty = Lit33;
         buttonTable = Lit32;
-        formColorValue = Lit29;
+        titleTextColor = Lit29;
         textColorProperty = Lit28;
-        zeroValue = Lit27;
+        oneValue = Lit27;
         textAlignmentProperty = Lit26;
-        formWidthValue = Lit25;
+        titleFontSize = Lit25;
         fontSizeProperty = Lit24;
         fontItalicProperty = Lit23;
         fontBoldProperty = Lit22;
@@ -842,7 +842,7 @@ public class Screen1 extends Form implements Runnable {
         screenOrientationProperty = Lit15;
         appNameProperty = Lit14;
         numberType = Lit13;
-        screenNumberValue = Lit12;
+        threeValue = Lit12;
         alignHorizontalProperty = Lit11;
         booleanType = Lit10;
         actionBarProperty = Lit9;
@@ -851,85 +851,80 @@ public class Screen1 extends Form implements Runnable {
         isConnectedProperty = Lit5;
         bluetoothClient = Lit4;
         screenSymbol = Lit0;
-        return225AReturnNumber = Lit174;
-        return225AngleNumber = Lit173;
+        return225ATextColor = Lit174;
+        return225Row = Lit173;
         return270ButtonB = Lit170;
         button15ArgTypes = Lit169;
         degrees270ButtonB = Lit167;
         return270ButtonA = Lit164;
         button7ArgTypes = Lit163;
-        angle270Number = Lit161;
+        angle270Row = Lit161;
         degrees270ButtonA = Lit160;
         return225ButtonB = Lit157;
         button14ArgTypes = Lit156;
         degrees225ButtonB = Lit154;
         return225ButtonA = Lit151;
         button6ArgTypes = Lit150;
-        angle225Number = Lit148;
+        angle225Row = Lit148;
         degrees225ButtonA = Lit147;
         button27ArgTypes = Lit144;
-        return180BReturnNumber = Lit142;
+        return180BTextColor = Lit142;
         button26ArgTypes = Lit139;
-        return180AReturnNumber = Lit137;
-        return180AngleNumber = Lit136;
+        return180ATextColor = Lit137;
+        return180Row = Lit136;
         return180ButtonB = Lit133;
         button13ArgTypes = Lit132;
         degrees180ButtonB = Lit130;
         return180ButtonA = Lit127;
         button5ArgTypes = Lit126;
-        angle180Number = Lit124;
+        angle180Row = Lit124;
         degrees180ButtonA = Lit123;
         button25ArgTypes = Lit120;
-        return135BReturnNumber = Lit118;
+        return135BTextColor = Lit118;
         button24ArgTypes = Lit115;
-        return135AReturnNumber = Lit113;
-        return135AngleNumber = Lit112;
+        return135ATextColor = Lit113;
+        return135Row = Lit112;
         return135ButtonB = Lit109;
         button12ArgTypes = Lit108;
         degrees135ButtonB = Lit106;
         return135ButtonA = Lit103;
         button4ArgTypes = Lit102;
-        angle135Number = Lit100;
+        angle135Row = Lit100;
         degrees135ButtonA = Lit99;
         button23ArgTypes = Lit96;
-        seriesANumber = Lit52;
-        seriesBNumber = Lit27;
-        DEVICE_PICKER_WIDTH = Lit243;
+        devicePickerTextColor = Lit243;
         button35ArgTypes = Lit240;
-        BUTTON35_WIDTH = Lit238;
+        return360BTextColor = Lit238;
         button34ArgTypes = Lit235;
-        BUTTON34_WIDTH = Lit233;
-        HEIGHT_34_35 = Lit232;
+        return360ATextColor = Lit233;
+        sixteenValue = Lit232;
         button33ArgTypes = Lit229;
-        BUTTON33_WIDTH = Lit227;
+        return315BTextColor = Lit227;
         button32ArgTypes = Lit224;
-        BUTTON32_WIDTH = Lit222;
-        HEIGHT_32_33 = Lit221;
+        return315ATextColor = Lit222;
+        return315Row = Lit221;
         button31ArgTypes = Lit218;
-        BUTTON31_WIDTH = Lit216;
+        return270BTextColor = Lit216;
         button30ArgTypes = Lit213;
-        BUTTON30_WIDTH = Lit211;
-        HEIGHT_30_31 = Lit210;
+        return270ATextColor = Lit211;
+        return270Row = Lit210;
         return360ButtonB = Lit207;
         button19ArgTypes = Lit206;
         degrees360ButtonB = Lit204;
         return360ButtonA = Lit201;
         button18ArgTypes = Lit200;
-        HEIGHT_18_19 = Lit198;
+        angle360Row = Lit198;
         degrees360ButtonA = Lit197;
         return315ButtonB = Lit194;
         button16ArgTypes = Lit193;
         degrees315ButtonB = Lit191;
         return315ButtonA = Lit188;
         button8ArgTypes = Lit187;
-        HEIGHT_8_16 = Lit185;
+        angle315Row = Lit185;
         degrees315ButtonA = Lit184;
         button29ArgTypes = Lit181;
-        BUTTON29_WIDTH = Lit179;
+        return225BTextColor = Lit179;
         button28ArgTypes = Lit176;
-        HEIGHT_28_29 = Lit173;
-        FIRST_GROUP_COLOR = Lit52;
-        SECOND_GROUP_COLOR = Lit27;
         messageSymbol = Lit1;
         nullValueSymbol = Lit2;
         elementsProperty = Lit245;
@@ -940,17 +935,17 @@ public class Screen1 extends Form implements Runnable {
         connectArgTypes = Lit252;
         layoutComponent = Lit256;
         backgroundColorProperty = Lit257;
-        alignValue = Lit258;
-        widthValue = Lit259;
+        layoutBackgroundColor = Lit258;
+        layoutHeight = Lit259;
         logoImage = Lit262;
-        logoWidthValue = Lit263;
+        logoHeight = Lit263;
         pictureProperty = Lit264;
         scalePictureToFitProperty = Lit265;
         widthProperty = Lit266;
-        logoHeightValue = Lit267;
+        logoWidth = Lit267;
         downloadImage = Lit270;
-        downloadWidthValue = Lit271;
-        downloadHeightValue = Lit272;
+        downloadHeight = Lit271;
+        downloadWidth = Lit272;
         lookupHandlerSymbol = Lit292;
         dispatchGenericEventSymbol = Lit291;
         dispatchEventSymbol = Lit290;
@@ -1029,18 +1024,18 @@ public class Screen1 extends Form implements Runnable {
      * booleanType play the same role for numbers and flags.
      */
     static final SimpleSymbol textType;
-    static final IntNum returnColorValue4;
+    static final IntNum return90BTextColor;
     /**
      * Each handler passes one of these position values as the last argument of
      * callComponentMethod, alongside its command.
      */
     static final PairWithPosition button22ArgTypes;
-    static final IntNum returnColorValue3;
-    static final IntNum returnAlignValue;
+    static final IntNum return90ATextColor;
+    static final IntNum return90Row;
     static final PairWithPosition button20ArgTypes;
-    static final IntNum returnColorValue2;
+    static final IntNum return45ATextColor;
     static final PairWithPosition button21ArgTypes;
-    static final IntNum returnColorValue;
+    static final IntNum return45BTextColor;
     static final SimpleSymbol return90ButtonB;
     static final PairWithPosition button11ArgTypes;
     static final SimpleSymbol degrees90ButtonB;
@@ -1053,14 +1048,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Used beyond heights: it is also the alignment value for returnButton and returnButton2.
      */
-    static final IntNum heightValue;
+    static final IntNum twoValue;
     static final SimpleSymbol elevationLabel;
-    static final IntNum fullWidthValue;
+    static final IntNum headingFontSize;
     /**
-     * Together with zeroValue, it serves as the positionX and alignment value for many controls;
-     * zeroValue is also the form height.
+     * Together with oneValue, it serves as the positionX and alignment value for many controls;
+     * oneValue is also the form height.
      */
-    static final IntNum oneValue;
+    static final IntNum zeroValue;
     static final SimpleSymbol azimuthLabel;
     static final SimpleSymbol visibleProperty;
     static final SimpleSymbol return45ButtonB;
@@ -1068,18 +1063,18 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition button10ArgTypes;
     static final SimpleSymbol sendTextMethod;
     static final SimpleSymbol rowProperty;
-    static final IntNum positionYValue;
+    static final IntNum fillParentValue;
     static final SimpleSymbol heightProperty;
     static final SimpleSymbol columnProperty;
     static final SimpleSymbol degrees45ButtonB;
-    static final IntNum sensorValue;
+    static final IntNum tableRows;
     static final SimpleSymbol rowsProperty;
     static final SimpleSymbol buttonTable;
-    static final IntNum formColorValue;
+    static final IntNum titleTextColor;
     static final SimpleSymbol textColorProperty;
-    static final IntNum zeroValue;
+    static final IntNum oneValue;
     static final SimpleSymbol textAlignmentProperty;
-    static final IntNum formWidthValue;
+    static final IntNum titleFontSize;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol fontItalicProperty;
     static final SimpleSymbol fontBoldProperty;
@@ -1091,7 +1086,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol screenOrientationProperty;
     static final SimpleSymbol appNameProperty;
     static final SimpleSymbol numberType;
-    static final IntNum screenNumberValue;
+    static final IntNum threeValue;
     static final SimpleSymbol alignHorizontalProperty;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol actionBarProperty;
@@ -1142,7 +1137,7 @@ public class Screen1 extends Form implements Runnable {
         // Written to screenSymbol in a fixed order; the result of the last write, titleVisibleProperty,
         // is what the caller gets back.
         runtime.setAndCoerceProperty$Ex(screenSymbol, actionBarProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalProperty, screenNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "StepperController", textType);
         runtime.setAndCoerceProperty$Ex(screenSymbol, screenOrientationProperty, "portrait", textType);
         runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableProperty, Boolean.TRUE, booleanType);
@@ -1154,17 +1149,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets titleLabel to enabled and visible, gives it formWidthValue as width, a title text,
-     * zeroValue as height and formColorValue as color. textProperty is shared with the button helpers,
+     * Sets titleLabel to enabled and visible, gives it titleFontSize as width, a title text,
+     * oneValue as height and titleTextColor as color. textProperty is shared with the button helpers,
      * so one symbol names the text on every component.
      */
     static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(titleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, formWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Antenna Measurement System 1.0", textType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, formColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberType);
     }
 
     /**
@@ -1174,32 +1169,32 @@ public class Screen1 extends Form implements Runnable {
     static Object setFormPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(titleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, formWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Antenna Measurement System 1.0", textType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, zeroValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, formColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, oneValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberType);
     }
 
     /**
-     * Writes sensorValue to rowsProperty on buttonTable as a number; setSensorValueAlt does the
+     * Writes tableRows to rowsProperty on buttonTable as a number; setSensorValueAlt does the
      * identical write, so repeated calls give the same end state.
      */
     static Object setSensorValue() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(buttonTable, rowsProperty, sensorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonTable, rowsProperty, tableRows, numberType);
     }
 
     static Object setSensorValueAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(buttonTable, rowsProperty, sensorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(buttonTable, rowsProperty, tableRows, numberType);
     }
 
     /**
-     * Places button45 with zeroValue for X, positionYValue for Y and zeroValue for alignment, then
+     * Places button45 with oneValue for X, fillParentValue for Y and oneValue for alignment, then
      * labels it. It is the only button helper that sets heightProperty.
      */
     static Object setButton45Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(degrees45ButtonB, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(degrees45ButtonB, heightProperty, positionYValue, numberType);
-        runtime.setAndCoerceProperty$Ex(degrees45ButtonB, rowProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees45ButtonB, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees45ButtonB, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees45ButtonB, rowProperty, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(degrees45ButtonB, textProperty, "45 Degrees", textType);
     }
 
@@ -1207,9 +1202,9 @@ public class Screen1 extends Form implements Runnable {
      * Same four writes as setButton45Properties, in the same order.
      */
     static Object setButton45PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(degrees45ButtonB, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(degrees45ButtonB, heightProperty, positionYValue, numberType);
-        runtime.setAndCoerceProperty$Ex(degrees45ButtonB, rowProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees45ButtonB, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees45ButtonB, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees45ButtonB, rowProperty, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(degrees45ButtonB, textProperty, "45 Degrees", textType);
     }
 
@@ -1232,16 +1227,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Configures the azimuth control with oneValue for X, enabled, visible, fullWidthValue as
-     * width, oneValue for alignment and its label. It reuses the form's enabled, visible and width
+     * Configures the azimuth control with zeroValue for X, enabled, visible, headingFontSize as
+     * width, zeroValue for alignment and its label. It reuses the form's enabled, visible and width
      * property symbols.
      */
     static Object setAzimuthProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(azimuthLabel, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(azimuthLabel, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(azimuthLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(azimuthLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(azimuthLabel, fontSizeProperty, fullWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(azimuthLabel, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(azimuthLabel, fontSizeProperty, headingFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(azimuthLabel, rowProperty, zeroValue, numberType);
         return runtime.setAndCoerceProperty$Ex(azimuthLabel, textProperty, "Azimuth Control", textType);
     }
 
@@ -1249,39 +1244,39 @@ public class Screen1 extends Form implements Runnable {
      * Same six writes as setAzimuthProperties.
      */
     static Object setAzimuthPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(azimuthLabel, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(azimuthLabel, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(azimuthLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(azimuthLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(azimuthLabel, fontSizeProperty, fullWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(azimuthLabel, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(azimuthLabel, fontSizeProperty, headingFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(azimuthLabel, rowProperty, zeroValue, numberType);
         return runtime.setAndCoerceProperty$Ex(azimuthLabel, textProperty, "Azimuth Control", textType);
     }
 
     /**
-     * Like the azimuth helper but with zeroValue for X and one extra height write, so
-     * elevationLabel is the only control here given heightValue as its height.
+     * Like the azimuth helper but with oneValue for X and one extra height write, so
+     * elevationLabel is the only control here given twoValue as its height.
      */
     static Object setElevationProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(elevationLabel, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationLabel, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(elevationLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(elevationLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(elevationLabel, fontSizeProperty, fullWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(elevationLabel, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationLabel, fontSizeProperty, headingFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationLabel, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(elevationLabel, textProperty, "Elevation Control", textType);
-        return runtime.setAndCoerceProperty$Ex(elevationLabel, textAlignmentProperty, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(elevationLabel, textAlignmentProperty, twoValue, numberType);
     }
 
     /**
      * Same writes as setElevationProperties, in the same order.
      */
     static Object setElevationPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(elevationLabel, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationLabel, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(elevationLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(elevationLabel, fontItalicProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(elevationLabel, fontSizeProperty, fullWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(elevationLabel, rowProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationLabel, fontSizeProperty, headingFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(elevationLabel, rowProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(elevationLabel, textProperty, "Elevation Control", textType);
-        return runtime.setAndCoerceProperty$Ex(elevationLabel, textAlignmentProperty, heightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(elevationLabel, textAlignmentProperty, twoValue, numberType);
     }
 
     /**
@@ -1289,8 +1284,8 @@ public class Screen1 extends Form implements Runnable {
      * whatever those properties already hold.
      */
     static Object setButton45bProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(degrees45ButtonA, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(degrees45ButtonA, rowProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees45ButtonA, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees45ButtonA, rowProperty, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(degrees45ButtonA, textProperty, "45 Degrees", textType);
     }
 
@@ -1298,8 +1293,8 @@ public class Screen1 extends Form implements Runnable {
      * Same three writes as setButton45bProperties.
      */
     static Object setButton45bPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(degrees45ButtonA, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(degrees45ButtonA, rowProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees45ButtonA, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees45ButtonA, rowProperty, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(degrees45ButtonA, textProperty, "45 Degrees", textType);
     }
 
@@ -1317,12 +1312,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The alignment comes from screenNumberValue, the same constant setScreenProperties writes to
+     * The alignment comes from threeValue, the same constant setScreenProperties writes to
      * alignHorizontalProperty, so changing that constant moves both.
      */
     static Object setButton90Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(degrees90ButtonA, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(degrees90ButtonA, rowProperty, screenNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees90ButtonA, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees90ButtonA, rowProperty, threeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(degrees90ButtonA, textProperty, "90 Degrees", textType);
     }
 
@@ -1330,8 +1325,8 @@ public class Screen1 extends Form implements Runnable {
      * Same writes as setButton90Properties.
      */
     static Object setButton90PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(degrees90ButtonA, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(degrees90ButtonA, rowProperty, screenNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees90ButtonA, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees90ButtonA, rowProperty, threeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(degrees90ButtonA, textProperty, "90 Degrees", textType);
     }
 
@@ -1347,12 +1342,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Differs from setButton90Properties only by using zeroValue instead of oneValue for X; it
-     * also takes its alignment from screenNumberValue.
+     * Differs from setButton90Properties only by using oneValue instead of zeroValue for X; it
+     * also takes its alignment from threeValue.
      */
     static Object setButton90bProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(degrees90ButtonB, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(degrees90ButtonB, rowProperty, screenNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees90ButtonB, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees90ButtonB, rowProperty, threeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(degrees90ButtonB, textProperty, "90 Degrees", textType);
     }
 
@@ -1360,8 +1355,8 @@ public class Screen1 extends Form implements Runnable {
      * Same writes as setButton90bProperties.
      */
     static Object setButton90bPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(degrees90ButtonB, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(degrees90ButtonB, rowProperty, screenNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees90ButtonB, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(degrees90ButtonB, rowProperty, threeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(degrees90ButtonB, textProperty, "90 Degrees", textType);
     }
 
@@ -1381,14 +1376,14 @@ public class Screen1 extends Form implements Runnable {
      * nothing to act on until its measurement handler has enabled the button.
      */
     static Object setReturnButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(return45ButtonB, columnProperty, zeroValue, numberType);
-        // The alignment comes from heightValue, the constant elevationLabel uses as its height,
+        runtime.setAndCoerceProperty$Ex(return45ButtonB, columnProperty, oneValue, numberType);
+        // The alignment comes from twoValue, the constant elevationLabel uses as its height,
         // so editing that constant changes both.
-        runtime.setAndCoerceProperty$Ex(return45ButtonB, rowProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonB, rowProperty, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(return45ButtonB, textProperty, "Return", textType);
-        // Each return button gets its own color constant: returnButton uses returnColorValue, and
-        // the others use returnColorValue2 to returnColorValue4.
-        runtime.setAndCoerceProperty$Ex(return45ButtonB, textColorProperty, returnColorValue, numberType);
+        // Each return button gets its own color constant: returnButton uses return45BTextColor, and
+        // the others use return45ATextColor to return90BTextColor.
+        runtime.setAndCoerceProperty$Ex(return45ButtonB, textColorProperty, return45BTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(return45ButtonB, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -1396,10 +1391,10 @@ public class Screen1 extends Form implements Runnable {
      * Same five writes as setReturnButtonProperties.
      */
     static Object setReturnButtonPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(return45ButtonB, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(return45ButtonB, rowProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonB, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonB, rowProperty, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(return45ButtonB, textProperty, "Return", textType);
-        runtime.setAndCoerceProperty$Ex(return45ButtonB, textColorProperty, returnColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonB, textColorProperty, return45BTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(return45ButtonB, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -1415,14 +1410,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same shape as setReturnButtonProperties, but with oneValue for X and returnColorValue2 as
+     * Same shape as setReturnButtonProperties, but with zeroValue for X and return45ATextColor as
      * color.
      */
     static Object setReturnButton2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(return45ButtonA, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(return45ButtonA, rowProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonA, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonA, rowProperty, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(return45ButtonA, textProperty, "Return", textType);
-        runtime.setAndCoerceProperty$Ex(return45ButtonA, textColorProperty, returnColorValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonA, textColorProperty, return45ATextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(return45ButtonA, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -1430,10 +1425,10 @@ public class Screen1 extends Form implements Runnable {
      * Same writes as setReturnButton2Properties.
      */
     static Object setReturnButton2PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(return45ButtonA, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(return45ButtonA, rowProperty, heightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonA, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonA, rowProperty, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(return45ButtonA, textProperty, "Return", textType);
-        runtime.setAndCoerceProperty$Ex(return45ButtonA, textColorProperty, returnColorValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(return45ButtonA, textColorProperty, return45ATextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(return45ButtonA, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -1449,14 +1444,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Uses returnAlignValue instead of heightValue for alignment, a value shared only with
+     * Uses return90Row instead of twoValue for alignment, a value shared only with
      * returnButton4.
      */
     static Object setReturnButton3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(return90ButtonA, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(return90ButtonA, rowProperty, returnAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonA, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonA, rowProperty, return90Row, numberType);
         runtime.setAndCoerceProperty$Ex(return90ButtonA, textProperty, "Return", textType);
-        runtime.setAndCoerceProperty$Ex(return90ButtonA, textColorProperty, returnColorValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonA, textColorProperty, return90ATextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(return90ButtonA, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -1464,10 +1459,10 @@ public class Screen1 extends Form implements Runnable {
      * Same writes as setReturnButton3Properties.
      */
     static Object setReturnButton3PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(return90ButtonA, columnProperty, oneValue, numberType);
-        runtime.setAndCoerceProperty$Ex(return90ButtonA, rowProperty, returnAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonA, columnProperty, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonA, rowProperty, return90Row, numberType);
         runtime.setAndCoerceProperty$Ex(return90ButtonA, textProperty, "Return", textType);
-        runtime.setAndCoerceProperty$Ex(return90ButtonA, textColorProperty, returnColorValue3, numberType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonA, textColorProperty, return90ATextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(return90ButtonA, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -1483,13 +1478,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setReturnButton3Properties, with zeroValue for X and returnColorValue4 as color.
+     * Mirrors setReturnButton3Properties, with oneValue for X and return90BTextColor as color.
      */
     static Object setReturnButton4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(return90ButtonB, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(return90ButtonB, rowProperty, returnAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonB, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonB, rowProperty, return90Row, numberType);
         runtime.setAndCoerceProperty$Ex(return90ButtonB, textProperty, "Return", textType);
-        runtime.setAndCoerceProperty$Ex(return90ButtonB, textColorProperty, returnColorValue4, numberType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonB, textColorProperty, return90BTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(return90ButtonB, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -1497,10 +1492,10 @@ public class Screen1 extends Form implements Runnable {
      * Same five writes as setReturnButton4Properties, in the same order.
      */
     static Object setReturnButton4PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(return90ButtonB, columnProperty, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(return90ButtonB, rowProperty, returnAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonB, columnProperty, oneValue, numberType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonB, rowProperty, return90Row, numberType);
         runtime.setAndCoerceProperty$Ex(return90ButtonB, textProperty, "Return", textType);
-        runtime.setAndCoerceProperty$Ex(return90ButtonB, textColorProperty, returnColorValue4, numberType);
+        runtime.setAndCoerceProperty$Ex(return90ButtonB, textColorProperty, return90BTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(return90ButtonB, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -1516,11 +1511,11 @@ public class Screen1 extends Form implements Runnable {
 // Touch handlers for the angle buttons and their return buttons, and the blocks
 // that set up each of those buttons.
   /**
-   * Return number for return225ButtonA, set by its setup along with return225AngleNumber; A and B
+   * Return number for return225ButtonA, set by its setup along with return225Row; A and B
    * return buttons carry separate return-number constants.
    */
-  static final IntNum return225AReturnNumber;
-  static final IntNum return225AngleNumber;
+  static final IntNum return225ATextColor;
+  static final IntNum return225Row;
   static final SimpleSymbol return270ButtonB;
   /**
    * Argument type list for the single command argument in Button15's call; each handler has its
@@ -1534,54 +1529,48 @@ public class Screen1 extends Form implements Runnable {
    * Angle number shared by both 270-degree buttons, so degrees270ButtonA and degrees270ButtonB
    * differ only in series number.
    */
-  static final IntNum angle270Number;
+  static final IntNum angle270Row;
   static final SimpleSymbol degrees270ButtonA;
   static final SimpleSymbol return225ButtonB;
   static final PairWithPosition button14ArgTypes;
   static final SimpleSymbol degrees225ButtonB;
   static final SimpleSymbol return225ButtonA;
   static final PairWithPosition button6ArgTypes;
-  static final IntNum angle225Number;
+  static final IntNum angle225Row;
   static final SimpleSymbol degrees225ButtonA;
   /**
    * Argument types for Button27's single-letter command; button23ArgTypes through button27ArgTypes
    * belong to the return handlers, while lower-numbered lists belong to the angle handlers.
    */
   static final PairWithPosition button27ArgTypes;
-  static final IntNum return180BReturnNumber;
+  static final IntNum return180BTextColor;
   static final PairWithPosition button26ArgTypes;
-  static final IntNum return180AReturnNumber;
+  static final IntNum return180ATextColor;
   /**
-   * Angle number given to both 180 return buttons, kept apart from angle180Number, which the 180
+   * Angle number given to both 180 return buttons, kept apart from angle180Row, which the 180
    * angle buttons use.
    */
-  static final IntNum return180AngleNumber;
+  static final IntNum return180Row;
   static final SimpleSymbol return180ButtonB;
   static final PairWithPosition button13ArgTypes;
   static final SimpleSymbol degrees180ButtonB;
   static final SimpleSymbol return180ButtonA;
   static final PairWithPosition button5ArgTypes;
-  static final IntNum angle180Number;
+  static final IntNum angle180Row;
   static final SimpleSymbol degrees180ButtonA;
   static final PairWithPosition button25ArgTypes;
-  static final IntNum return135BReturnNumber;
+  static final IntNum return135BTextColor;
   static final PairWithPosition button24ArgTypes;
-  static final IntNum return135AReturnNumber;
-  static final IntNum return135AngleNumber;
+  static final IntNum return135ATextColor;
+  static final IntNum return135Row;
   static final SimpleSymbol return135ButtonB;
   static final PairWithPosition button12ArgTypes;
   static final SimpleSymbol degrees135ButtonB;
   static final SimpleSymbol return135ButtonA;
   static final PairWithPosition button4ArgTypes;
-  static final IntNum angle135Number;
+  static final IntNum angle135Row;
   static final SimpleSymbol degrees135ButtonA;
   static final PairWithPosition button23ArgTypes;
-  /**
-   * Series number written into every A-side button, angle and return alike; seriesBNumber plays
-   * the same role for the B side.
-   */
-  static final IntNum seriesANumber;
-  static final IntNum seriesBNumber;
   /**
    * Kawa procedure objects named after the TouchDown handler methods below, one per handler.
    */
@@ -1622,8 +1611,8 @@ public class Screen1 extends Form implements Runnable {
    * enabledProperty untouched, so the button's enabled state comes only from the handlers.
    */
   static Object degrees135ButtonASetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees135ButtonA, columnProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees135ButtonA, rowProperty, angle135Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonA, rowProperty, angle135Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees135ButtonA, textProperty, "135 Degrees", textType);
   }
 
@@ -1632,8 +1621,8 @@ public class Screen1 extends Form implements Runnable {
    * degrees135ButtonASetup.
    */
   static Object degrees135ButtonASetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees135ButtonA, columnProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees135ButtonA, rowProperty, angle135Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonA, rowProperty, angle135Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees135ButtonA, textProperty, "135 Degrees", textType);
   }
 
@@ -1650,12 +1639,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same steps as the A-side 135 setup, but with seriesBNumber, so the two 135 buttons differ only
+   * Same steps as the A-side 135 setup, but with oneValue, so the two 135 buttons differ only
    * in series.
    */
   static Object degrees135ButtonBSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees135ButtonB, columnProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees135ButtonB, rowProperty, angle135Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonB, rowProperty, angle135Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees135ButtonB, textProperty, "135 Degrees", textType);
   }
 
@@ -1663,8 +1652,8 @@ public class Screen1 extends Form implements Runnable {
    * Writes the same series, angle and label values to degrees135ButtonB as degrees135ButtonBSetup.
    */
   static Object degrees135ButtonBSetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees135ButtonB, columnProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees135ButtonB, rowProperty, angle135Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees135ButtonB, rowProperty, angle135Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees135ButtonB, textProperty, "135 Degrees", textType);
   }
 
@@ -1684,12 +1673,12 @@ public class Screen1 extends Form implements Runnable {
    * its return number, then hides it, so it appears only after Button4 fires.
    */
   static Object return135ButtonASetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return135ButtonA, columnProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(return135ButtonA, rowProperty, return135AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonA, rowProperty, return135Row, numberType);
     runtime.setAndCoerceProperty$Ex(return135ButtonA, textProperty, "Return", textType);
     // The return number is the only value that differs between return135ButtonA and
     // return135ButtonB apart from the series number.
-    runtime.setAndCoerceProperty$Ex(return135ButtonA, textColorProperty, return135AReturnNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonA, textColorProperty, return135ATextColor, numberType);
     // Runs last, so the button ends hidden whatever was written before; because this is the final
     // call, its result is the method's return value.
     return runtime.setAndCoerceProperty$Ex(return135ButtonA, visibleProperty, Boolean.FALSE, booleanType);
@@ -1700,10 +1689,10 @@ public class Screen1 extends Form implements Runnable {
    * five property values.
    */
   static Object return135ButtonASetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return135ButtonA, columnProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(return135ButtonA, rowProperty, return135AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonA, rowProperty, return135Row, numberType);
     runtime.setAndCoerceProperty$Ex(return135ButtonA, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return135ButtonA, textColorProperty, return135AReturnNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonA, textColorProperty, return135ATextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(return135ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -1720,14 +1709,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * B-side 135 return setup: seriesBNumber with the shared return135AngleNumber, the "Return"
-   * label and return135BReturnNumber, and the button ends hidden.
+   * B-side 135 return setup: oneValue with the shared return135Row, the "Return"
+   * label and return135BTextColor, and the button ends hidden.
    */
   static Object return135ButtonBSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return135ButtonB, columnProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(return135ButtonB, rowProperty, return135AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonB, rowProperty, return135Row, numberType);
     runtime.setAndCoerceProperty$Ex(return135ButtonB, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return135ButtonB, textColorProperty, return135BReturnNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonB, textColorProperty, return135BTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(return135ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -1736,10 +1725,10 @@ public class Screen1 extends Form implements Runnable {
    * it hidden.
    */
   static Object return135ButtonBSetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return135ButtonB, columnProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(return135ButtonB, rowProperty, return135AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonB, rowProperty, return135Row, numberType);
     runtime.setAndCoerceProperty$Ex(return135ButtonB, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return135ButtonB, textColorProperty, return135BReturnNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return135ButtonB, textColorProperty, return135BTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(return135ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -1755,11 +1744,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Gives the A-side 180 angle button seriesANumber, angle180Number and the label "180 Degrees".
+   * Gives the A-side 180 angle button zeroValue, angle180Row and the label "180 Degrees".
    */
   static Object degrees180ButtonASetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees180ButtonA, columnProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees180ButtonA, rowProperty, angle180Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonA, rowProperty, angle180Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees180ButtonA, textProperty, "180 Degrees", textType);
   }
 
@@ -1767,8 +1756,8 @@ public class Screen1 extends Form implements Runnable {
    * Same three writes to degrees180ButtonA as degrees180ButtonASetup.
    */
   static Object degrees180ButtonASetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees180ButtonA, columnProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees180ButtonA, rowProperty, angle180Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonA, rowProperty, angle180Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees180ButtonA, textProperty, "180 Degrees", textType);
   }
 
@@ -1784,12 +1773,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * B-side 180 angle setup; it shares angle180Number with the A side and differs only by
-   * seriesBNumber.
+   * B-side 180 angle setup; it shares angle180Row with the A side and differs only by
+   * oneValue.
    */
   static Object degrees180ButtonBSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees180ButtonB, columnProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees180ButtonB, rowProperty, angle180Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonB, rowProperty, angle180Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees180ButtonB, textProperty, "180 Degrees", textType);
   }
 
@@ -1797,8 +1786,8 @@ public class Screen1 extends Form implements Runnable {
    * Same series, angle and label writes to degrees180ButtonB as degrees180ButtonBSetup.
    */
   static Object degrees180ButtonBSetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees180ButtonB, columnProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees180ButtonB, rowProperty, angle180Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees180ButtonB, rowProperty, angle180Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees180ButtonB, textProperty, "180 Degrees", textType);
   }
 
@@ -1813,14 +1802,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures return180ButtonA with seriesANumber, return180AngleNumber, the "Return" label and
-   * return180AReturnNumber, and hides it until Button5 shows it.
+   * Configures return180ButtonA with zeroValue, return180Row, the "Return" label and
+   * return180ATextColor, and hides it until Button5 shows it.
    */
   static Object return180ButtonASetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return180ButtonA, columnProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(return180ButtonA, rowProperty, return180AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonA, rowProperty, return180Row, numberType);
     runtime.setAndCoerceProperty$Ex(return180ButtonA, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return180ButtonA, textColorProperty, return180AReturnNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonA, textColorProperty, return180ATextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(return180ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -1828,10 +1817,10 @@ public class Screen1 extends Form implements Runnable {
    * Same five property writes to return180ButtonA as return180ButtonASetup, ending hidden.
    */
   static Object return180ButtonASetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return180ButtonA, columnProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(return180ButtonA, rowProperty, return180AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonA, rowProperty, return180Row, numberType);
     runtime.setAndCoerceProperty$Ex(return180ButtonA, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return180ButtonA, textColorProperty, return180AReturnNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonA, textColorProperty, return180ATextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(return180ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -1847,14 +1836,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * B-side 180 return setup, using return180BReturnNumber and seriesBNumber; like every return
+   * B-side 180 return setup, using return180BTextColor and oneValue; like every return
    * setup it hides the button last.
    */
   static Object return180ButtonBSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return180ButtonB, columnProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(return180ButtonB, rowProperty, return180AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonB, rowProperty, return180Row, numberType);
     runtime.setAndCoerceProperty$Ex(return180ButtonB, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return180ButtonB, textColorProperty, return180BReturnNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonB, textColorProperty, return180BTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(return180ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -1862,10 +1851,10 @@ public class Screen1 extends Form implements Runnable {
    * Same values as return180ButtonBSetup, written to return180ButtonB in the same order.
    */
   static Object return180ButtonBSetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return180ButtonB, columnProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(return180ButtonB, rowProperty, return180AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonB, rowProperty, return180Row, numberType);
     runtime.setAndCoerceProperty$Ex(return180ButtonB, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return180ButtonB, textColorProperty, return180BReturnNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return180ButtonB, textColorProperty, return180BTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(return180ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -1880,11 +1869,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Gives degrees225ButtonA seriesANumber, angle225Number and the label "225 Degrees".
+   * Gives degrees225ButtonA zeroValue, angle225Row and the label "225 Degrees".
    */
   static Object degrees225ButtonASetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees225ButtonA, columnProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees225ButtonA, rowProperty, angle225Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonA, rowProperty, angle225Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees225ButtonA, textProperty, "225 Degrees", textType);
   }
 
@@ -1892,8 +1881,8 @@ public class Screen1 extends Form implements Runnable {
    * Same three property writes to degrees225ButtonA as degrees225ButtonASetup.
    */
   static Object degrees225ButtonASetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees225ButtonA, columnProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees225ButtonA, rowProperty, angle225Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonA, rowProperty, angle225Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees225ButtonA, textProperty, "225 Degrees", textType);
   }
 
@@ -1909,11 +1898,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * B-side 225 angle setup: same angle number and label as the A side, with seriesBNumber.
+   * B-side 225 angle setup: same angle number and label as the A side, with oneValue.
    */
   static Object degrees225ButtonBSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees225ButtonB, columnProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees225ButtonB, rowProperty, angle225Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonB, rowProperty, angle225Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees225ButtonB, textProperty, "225 Degrees", textType);
   }
 
@@ -1921,8 +1910,8 @@ public class Screen1 extends Form implements Runnable {
    * Same writes to degrees225ButtonB as degrees225ButtonBSetup.
    */
   static Object degrees225ButtonBSetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees225ButtonB, columnProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees225ButtonB, rowProperty, angle225Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees225ButtonB, rowProperty, angle225Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees225ButtonB, textProperty, "225 Degrees", textType);
   }
 
@@ -1938,11 +1927,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Gives degrees270ButtonA seriesANumber, angle270Number and the label "270 Degrees".
+   * Gives degrees270ButtonA zeroValue, angle270Row and the label "270 Degrees".
    */
   static Object degrees270ButtonASetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees270ButtonA, columnProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees270ButtonA, rowProperty, angle270Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonA, rowProperty, angle270Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees270ButtonA, textProperty, "270 Degrees", textType);
   }
 
@@ -1950,8 +1939,8 @@ public class Screen1 extends Form implements Runnable {
    * Same three writes to degrees270ButtonA as degrees270ButtonASetup.
    */
   static Object degrees270ButtonASetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees270ButtonA, columnProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees270ButtonA, rowProperty, angle270Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonA, rowProperty, angle270Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees270ButtonA, textProperty, "270 Degrees", textType);
   }
 
@@ -1966,11 +1955,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * B-side 270 angle setup, sharing angle270Number with the A side and using seriesBNumber.
+   * B-side 270 angle setup, sharing angle270Row with the A side and using oneValue.
    */
   static Object degrees270ButtonBSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees270ButtonB, columnProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees270ButtonB, rowProperty, angle270Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonB, rowProperty, angle270Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees270ButtonB, textProperty, "270 Degrees", textType);
   }
 
@@ -1978,8 +1967,8 @@ public class Screen1 extends Form implements Runnable {
    * Same series, angle and label writes to degrees270ButtonB as degrees270ButtonBSetup.
    */
   static Object degrees270ButtonBSetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees270ButtonB, columnProperty, seriesBNumber, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees270ButtonB, rowProperty, angle270Number, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees270ButtonB, rowProperty, angle270Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees270ButtonB, textProperty, "270 Degrees", textType);
   }
 
@@ -1995,14 +1984,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures return225ButtonA with seriesANumber, return225AngleNumber, the "Return" label and
-   * return225AReturnNumber, then hides it until Button6 shows it.
+   * Configures return225ButtonA with zeroValue, return225Row, the "Return" label and
+   * return225ATextColor, then hides it until Button6 shows it.
    */
   static Object return225ButtonASetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return225ButtonA, columnProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(return225ButtonA, rowProperty, return225AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonA, rowProperty, return225Row, numberType);
     runtime.setAndCoerceProperty$Ex(return225ButtonA, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return225ButtonA, textColorProperty, return225AReturnNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonA, textColorProperty, return225ATextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(return225ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -2011,10 +2000,10 @@ public class Screen1 extends Form implements Runnable {
    * hidden.
    */
   static Object return225ButtonASetupCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return225ButtonA, columnProperty, seriesANumber, numberType);
-    runtime.setAndCoerceProperty$Ex(return225ButtonA, rowProperty, return225AngleNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonA, rowProperty, return225Row, numberType);
     runtime.setAndCoerceProperty$Ex(return225ButtonA, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return225ButtonA, textColorProperty, return225AReturnNumber, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonA, textColorProperty, return225ATextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(return225ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -2031,36 +2020,36 @@ public class Screen1 extends Form implements Runnable {
  * Components, property names, sizes and colors are held as shared static symbols and numbers, so
  * every handler and init method names a component by symbol rather than through an object field.
  */
-  static final IntNum DEVICE_PICKER_WIDTH;
+  static final IntNum devicePickerTextColor;
   /**
    * Argument type list for the SendText call in Button35$TouchDown; each handler passes its own
    * list alongside its one-element argument list.
    */
   static final PairWithPosition button35ArgTypes;
-  static final IntNum BUTTON35_WIDTH;
+  static final IntNum return360BTextColor;
   static final PairWithPosition button34ArgTypes;
-  static final IntNum BUTTON34_WIDTH;
+  static final IntNum return360ATextColor;
   /**
    * Used as the height of Button34 and Button35 and also as the device picker's FontSize, so
    * changing it alters all three at once.
    */
-  static final IntNum HEIGHT_34_35;
+  static final IntNum sixteenValue;
   static final PairWithPosition button33ArgTypes;
-  static final IntNum BUTTON33_WIDTH;
+  static final IntNum return315BTextColor;
   static final PairWithPosition button32ArgTypes;
-  static final IntNum BUTTON32_WIDTH;
-  static final IntNum HEIGHT_32_33;
+  static final IntNum return315ATextColor;
+  static final IntNum return315Row;
   static final PairWithPosition button31ArgTypes;
-  static final IntNum BUTTON31_WIDTH;
+  static final IntNum return270BTextColor;
   static final PairWithPosition button30ArgTypes;
-  static final IntNum BUTTON30_WIDTH;
-  static final IntNum HEIGHT_30_31;
+  static final IntNum return270ATextColor;
+  static final IntNum return270Row;
   static final SimpleSymbol return360ButtonB;
   static final PairWithPosition button19ArgTypes;
   static final SimpleSymbol degrees360ButtonB;
   static final SimpleSymbol return360ButtonA;
   static final PairWithPosition button18ArgTypes;
-  static final IntNum HEIGHT_18_19;
+  static final IntNum angle360Row;
   static final SimpleSymbol degrees360ButtonA;
   static final SimpleSymbol return315ButtonB;
   static final PairWithPosition button16ArgTypes;
@@ -2070,18 +2059,11 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Shared height of Button8 and Button16, which also share the same "315  Degrees" label.
    */
-  static final IntNum HEIGHT_8_16;
+  static final IntNum angle315Row;
   static final SimpleSymbol degrees315ButtonA;
   static final PairWithPosition button29ArgTypes;
-  static final IntNum BUTTON29_WIDTH;
+  static final IntNum return225BTextColor;
   static final PairWithPosition button28ArgTypes;
-  static final IntNum HEIGHT_28_29;
-  /**
-   * Background of 8, 18, 30, 32 and 34. Return buttons 32 and 34 share this color with the angle
-   * buttons they re-enable (8 and 18), just as 33 and 35 share SECOND_GROUP_COLOR with 16 and 19.
-   */
-  static final IntNum FIRST_GROUP_COLOR;
-  static final IntNum SECOND_GROUP_COLOR;
   /**
    * One ModuleMethod per TouchDown handler below; being final, each is assigned exactly once while
    * the screen object is built.
@@ -2115,10 +2097,10 @@ public class Screen1 extends Form implements Runnable {
    * until a handler shows it.
    */
   static Object initButton29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return225ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(return225ButtonB, rowProperty, HEIGHT_28_29, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonB, rowProperty, return225Row, numberType);
     runtime.setAndCoerceProperty$Ex(return225ButtonB, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return225ButtonB, textColorProperty, BUTTON29_WIDTH, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonB, textColorProperty, return225BTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(return225ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -2126,10 +2108,10 @@ public class Screen1 extends Form implements Runnable {
    * Same body as initButton29; a change to one must be copied to the other to keep them in step.
    */
   static Object initButton29Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return225ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(return225ButtonB, rowProperty, HEIGHT_28_29, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonB, rowProperty, return225Row, numberType);
     runtime.setAndCoerceProperty$Ex(return225ButtonB, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return225ButtonB, textColorProperty, BUTTON29_WIDTH, numberType);
+    runtime.setAndCoerceProperty$Ex(return225ButtonB, textColorProperty, return225BTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(return225ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -2150,8 +2132,8 @@ public class Screen1 extends Form implements Runnable {
    * their init methods.
    */
   static Object initButton8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees315ButtonA, columnProperty, FIRST_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees315ButtonA, rowProperty, HEIGHT_8_16, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees315ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees315ButtonA, rowProperty, angle315Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees315ButtonA, textProperty, "315  Degrees", textType);
   }
 
@@ -2159,8 +2141,8 @@ public class Screen1 extends Form implements Runnable {
    * Mirrors initButton8 line for line.
    */
   static Object initButton8Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees315ButtonA, columnProperty, FIRST_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees315ButtonA, rowProperty, HEIGHT_8_16, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees315ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees315ButtonA, rowProperty, angle315Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees315ButtonA, textProperty, "315  Degrees", textType);
   }
 
@@ -2178,17 +2160,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Uses SECOND_GROUP_COLOR where Button8 uses the first, although both share height and label.
+   * Uses oneValue where Button8 uses the first, although both share height and label.
    */
   static Object initButton16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees315ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees315ButtonB, rowProperty, HEIGHT_8_16, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees315ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees315ButtonB, rowProperty, angle315Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees315ButtonB, textProperty, "315  Degrees", textType);
   }
 
   static Object initButton16Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees315ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees315ButtonB, rowProperty, HEIGHT_8_16, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees315ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees315ButtonB, rowProperty, angle315Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees315ButtonB, textProperty, "315  Degrees", textType);
   }
 
@@ -2207,14 +2189,14 @@ public class Screen1 extends Form implements Runnable {
    * Same color as Button8, with its own height constant shared with Button19.
    */
   static Object initButton18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees360ButtonA, columnProperty, FIRST_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees360ButtonA, rowProperty, HEIGHT_18_19, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees360ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees360ButtonA, rowProperty, angle360Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees360ButtonA, textProperty, "360 Degrees", textType);
   }
 
   static Object initButton18Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees360ButtonA, columnProperty, FIRST_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees360ButtonA, rowProperty, HEIGHT_18_19, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees360ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees360ButtonA, rowProperty, angle360Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees360ButtonA, textProperty, "360 Degrees", textType);
   }
 
@@ -2230,14 +2212,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initButton19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees360ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees360ButtonB, rowProperty, HEIGHT_18_19, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees360ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees360ButtonB, rowProperty, angle360Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees360ButtonB, textProperty, "360 Degrees", textType);
   }
 
   static Object initButton19Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(degrees360ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(degrees360ButtonB, rowProperty, HEIGHT_18_19, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees360ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(degrees360ButtonB, rowProperty, angle360Row, numberType);
     return runtime.setAndCoerceProperty$Ex(degrees360ButtonB, textProperty, "360 Degrees", textType);
   }
 
@@ -2257,10 +2239,10 @@ public class Screen1 extends Form implements Runnable {
    * set to start hidden.
    */
   static Object initButton30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return270ButtonA, columnProperty, FIRST_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(return270ButtonA, rowProperty, HEIGHT_30_31, numberType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonA, rowProperty, return270Row, numberType);
     runtime.setAndCoerceProperty$Ex(return270ButtonA, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return270ButtonA, textColorProperty, BUTTON30_WIDTH, numberType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonA, textColorProperty, return270ATextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(return270ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -2268,10 +2250,10 @@ public class Screen1 extends Form implements Runnable {
    * Same body as initButton30.
    */
   static Object initButton30Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return270ButtonA, columnProperty, FIRST_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(return270ButtonA, rowProperty, HEIGHT_30_31, numberType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonA, rowProperty, return270Row, numberType);
     runtime.setAndCoerceProperty$Ex(return270ButtonA, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return270ButtonA, textColorProperty, BUTTON30_WIDTH, numberType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonA, textColorProperty, return270ATextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(return270ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -2287,21 +2269,21 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Paired by height constant with Button30 but colored with SECOND_GROUP_COLOR.
+   * Paired by height constant with Button30 but colored with oneValue.
    */
   static Object initButton31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return270ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(return270ButtonB, rowProperty, HEIGHT_30_31, numberType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonB, rowProperty, return270Row, numberType);
     runtime.setAndCoerceProperty$Ex(return270ButtonB, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return270ButtonB, textColorProperty, BUTTON31_WIDTH, numberType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonB, textColorProperty, return270BTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(return270ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initButton31Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return270ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(return270ButtonB, rowProperty, HEIGHT_30_31, numberType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonB, rowProperty, return270Row, numberType);
     runtime.setAndCoerceProperty$Ex(return270ButtonB, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return270ButtonB, textColorProperty, BUTTON31_WIDTH, numberType);
+    runtime.setAndCoerceProperty$Ex(return270ButtonB, textColorProperty, return270BTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(return270ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -2320,18 +2302,18 @@ public class Screen1 extends Form implements Runnable {
    * Starts hidden; only Button8$TouchDown makes it visible.
    */
   static Object initButton32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return315ButtonA, columnProperty, FIRST_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(return315ButtonA, rowProperty, HEIGHT_32_33, numberType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonA, rowProperty, return315Row, numberType);
     runtime.setAndCoerceProperty$Ex(return315ButtonA, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return315ButtonA, textColorProperty, BUTTON32_WIDTH, numberType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonA, textColorProperty, return315ATextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(return315ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initButton32Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return315ButtonA, columnProperty, FIRST_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(return315ButtonA, rowProperty, HEIGHT_32_33, numberType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonA, rowProperty, return315Row, numberType);
     runtime.setAndCoerceProperty$Ex(return315ButtonA, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return315ButtonA, textColorProperty, BUTTON32_WIDTH, numberType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonA, textColorProperty, return315ATextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(return315ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -2351,18 +2333,18 @@ public class Screen1 extends Form implements Runnable {
    * Starts hidden; only Button16$TouchDown makes it visible.
    */
   static Object initButton33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return315ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(return315ButtonB, rowProperty, HEIGHT_32_33, numberType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonB, rowProperty, return315Row, numberType);
     runtime.setAndCoerceProperty$Ex(return315ButtonB, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return315ButtonB, textColorProperty, BUTTON33_WIDTH, numberType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonB, textColorProperty, return315BTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(return315ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initButton33Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return315ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(return315ButtonB, rowProperty, HEIGHT_32_33, numberType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonB, rowProperty, return315Row, numberType);
     runtime.setAndCoerceProperty$Ex(return315ButtonB, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return315ButtonB, textColorProperty, BUTTON33_WIDTH, numberType);
+    runtime.setAndCoerceProperty$Ex(return315ButtonB, textColorProperty, return315BTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(return315ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -2380,18 +2362,18 @@ public class Screen1 extends Form implements Runnable {
    * Starts hidden; only Button18$TouchDown makes it visible.
    */
   static Object initButton34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return360ButtonA, columnProperty, FIRST_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(return360ButtonA, rowProperty, HEIGHT_34_35, numberType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonA, rowProperty, sixteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(return360ButtonA, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return360ButtonA, textColorProperty, BUTTON34_WIDTH, numberType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonA, textColorProperty, return360ATextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(return360ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initButton34Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return360ButtonA, columnProperty, FIRST_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(return360ButtonA, rowProperty, HEIGHT_34_35, numberType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonA, columnProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonA, rowProperty, sixteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(return360ButtonA, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return360ButtonA, textColorProperty, BUTTON34_WIDTH, numberType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonA, textColorProperty, return360ATextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(return360ButtonA, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -2410,18 +2392,18 @@ public class Screen1 extends Form implements Runnable {
    * Starts hidden; only Button19$TouchDown makes it visible.
    */
   static Object initButton35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return360ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(return360ButtonB, rowProperty, HEIGHT_34_35, numberType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonB, rowProperty, sixteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(return360ButtonB, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return360ButtonB, textColorProperty, BUTTON35_WIDTH, numberType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonB, textColorProperty, return360BTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(return360ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object initButton35Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(return360ButtonB, columnProperty, SECOND_GROUP_COLOR, numberType);
-    runtime.setAndCoerceProperty$Ex(return360ButtonB, rowProperty, HEIGHT_34_35, numberType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonB, columnProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonB, rowProperty, sixteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(return360ButtonB, textProperty, "Return", textType);
-    runtime.setAndCoerceProperty$Ex(return360ButtonB, textColorProperty, BUTTON35_WIDTH, numberType);
+    runtime.setAndCoerceProperty$Ex(return360ButtonB, textColorProperty, return360BTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(return360ButtonB, visibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -2437,24 +2419,24 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the picker's bold font, font size (borrowed from HEIGHT_34_35), prompt text and width; it
+   * Sets the picker's bold font, font size (borrowed from sixteenValue), prompt text and width; it
    * sets no color or height, unlike the buttons.
    */
   static Object initDevicePicker() throws Throwable {
     runtime.setAndCoerceProperty$Ex(devicePicker, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(devicePicker, fontSizeProperty, HEIGHT_34_35, numberType);
+    runtime.setAndCoerceProperty$Ex(devicePicker, fontSizeProperty, sixteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(devicePicker, textProperty, "Select the Bluetooth Device", textType);
-    return runtime.setAndCoerceProperty$Ex(devicePicker, textColorProperty, DEVICE_PICKER_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(devicePicker, textColorProperty, devicePickerTextColor, numberType);
   }
 
   /**
-   * Same body as initDevicePicker, including the shared HEIGHT_34_35 font size.
+   * Same body as initDevicePicker, including the shared sixteenValue font size.
    */
   static Object initDevicePickerCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(devicePicker, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(devicePicker, fontSizeProperty, HEIGHT_34_35, numberType);
+    runtime.setAndCoerceProperty$Ex(devicePicker, fontSizeProperty, sixteenValue, numberType);
     runtime.setAndCoerceProperty$Ex(devicePicker, textProperty, "Select the Bluetooth Device", textType);
-    return runtime.setAndCoerceProperty$Ex(devicePicker, textColorProperty, DEVICE_PICKER_WIDTH, numberType);
+    return runtime.setAndCoerceProperty$Ex(devicePicker, textColorProperty, devicePickerTextColor, numberType);
   }
 
 /*
@@ -2477,17 +2459,17 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition connectArgTypes;
   static final SimpleSymbol layoutComponent;
   static final SimpleSymbol backgroundColorProperty;
-  static final IntNum alignValue;
-  static final IntNum widthValue;
+  static final IntNum layoutBackgroundColor;
+  static final IntNum layoutHeight;
   static final SimpleSymbol logoImage;
-  static final IntNum logoWidthValue;
+  static final IntNum logoHeight;
   static final SimpleSymbol pictureProperty;
   static final SimpleSymbol scalePictureToFitProperty;
   static final SimpleSymbol widthProperty;
-  static final IntNum logoHeightValue;
+  static final IntNum logoWidth;
   static final SimpleSymbol downloadImage;
-  static final IntNum downloadWidthValue;
-  static final IntNum downloadHeightValue;
+  static final IntNum downloadHeight;
+  static final IntNum downloadWidth;
   public final ModuleMethod onCreate;
   /**
    * Pairs of (component name . event name), consed on the front by addToEvents, so they sit in
@@ -2547,15 +2529,15 @@ public class Screen1 extends Form implements Runnable {
    * the last setter.
    */
   static Object configureLayoutA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutComponent, alignHorizontalProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutComponent, backgroundColorProperty, alignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, alignHorizontalProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, backgroundColorProperty, layoutBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, layoutHeight, numberType);
   }
 
   static Object configureLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutComponent, alignHorizontalProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(layoutComponent, backgroundColorProperty, alignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, alignHorizontalProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, backgroundColorProperty, layoutBackgroundColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(layoutComponent, heightProperty, layoutHeight, numberType);
   }
 
   /**
@@ -2563,19 +2545,19 @@ public class Screen1 extends Form implements Runnable {
    * name coerced to text.
    */
   static Object configureLogoImageA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, logoWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, logoHeight, numberType);
     runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty,
         "220px-University_of_Oulu_logo.jpg", textType);
     runtime.setAndCoerceProperty$Ex(logoImage, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, logoHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, logoWidth, numberType);
   }
 
   static Object configureLogoImageB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, logoWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, logoHeight, numberType);
     runtime.setAndCoerceProperty$Ex(logoImage, pictureProperty,
         "220px-University_of_Oulu_logo.jpg", textType);
     runtime.setAndCoerceProperty$Ex(logoImage, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, logoHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(logoImage, widthProperty, logoWidth, numberType);
   }
 
   /**
@@ -2583,15 +2565,15 @@ public class Screen1 extends Form implements Runnable {
    * as it is.
    */
   static Object configureDownloadImageA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(downloadImage, heightProperty, downloadWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadImage, heightProperty, downloadHeight, numberType);
     runtime.setAndCoerceProperty$Ex(downloadImage, pictureProperty, "download.png", textType);
-    return runtime.setAndCoerceProperty$Ex(downloadImage, widthProperty, downloadHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(downloadImage, widthProperty, downloadWidth, numberType);
   }
 
   static Object configureDownloadImageB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(downloadImage, heightProperty, downloadWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(downloadImage, heightProperty, downloadHeight, numberType);
     runtime.setAndCoerceProperty$Ex(downloadImage, pictureProperty, "download.png", textType);
-    return runtime.setAndCoerceProperty$Ex(downloadImage, widthProperty, downloadHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(downloadImage, widthProperty, downloadWidth, numberType);
   }
 
   /**
