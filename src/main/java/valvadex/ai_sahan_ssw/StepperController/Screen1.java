@@ -1153,7 +1153,7 @@ public class Screen1 extends Form implements Runnable {
      * oneValue as height and titleTextColor as color. textProperty is shared with the button helpers,
      * so one symbol names the text on every component.
      */
-    static Object setFormProperties() throws Throwable {
+    static Object setTitleLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(titleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
@@ -1163,10 +1163,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Writes the same six properties in the same order as setFormProperties, so calling both
+     * Writes the same six properties in the same order as setTitleLabelProperties, so calling both
      * leaves titleLabel as calling either once would.
      */
-    static Object setFormPropertiesAlt() throws Throwable {
+    static Object setTitleLabelPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(titleLabel, fontItalicProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
@@ -1176,14 +1176,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Writes tableRows to rowsProperty on buttonTable as a number; setSensorValueAlt does the
+     * Writes tableRows to rowsProperty on buttonTable as a number; setButtonTableRowsAlt does the
      * identical write, so repeated calls give the same end state.
      */
-    static Object setSensorValue() throws Throwable {
+    static Object setButtonTableRows() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(buttonTable, rowsProperty, tableRows, numberType);
     }
 
-    static Object setSensorValueAlt() throws Throwable {
+    static Object setButtonTableRowsAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(buttonTable, rowsProperty, tableRows, numberType);
     }
 
@@ -1191,7 +1191,7 @@ public class Screen1 extends Form implements Runnable {
      * Places button45 with oneValue for X, fillParentValue for Y and oneValue for alignment, then
      * labels it. It is the only button helper that sets heightProperty.
      */
-    static Object setButton45Properties() throws Throwable {
+    static Object setDegrees45ButtonBProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(degrees45ButtonB, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(degrees45ButtonB, heightProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(degrees45ButtonB, rowProperty, oneValue, numberType);
@@ -1199,9 +1199,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same four writes as setButton45Properties, in the same order.
+     * Same four writes as setDegrees45ButtonBProperties, in the same order.
      */
-    static Object setButton45PropertiesAlt() throws Throwable {
+    static Object setDegrees45ButtonBPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(degrees45ButtonB, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(degrees45ButtonB, heightProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(degrees45ButtonB, rowProperty, oneValue, numberType);
@@ -1221,7 +1221,7 @@ public class Screen1 extends Form implements Runnable {
         // Hides button45 through enabledProperty, so this measurement is not offered again until
         // Button21$TouchDown shows it.
         runtime.setAndCoerceProperty$Ex(degrees45ButtonB, enabledProperty, Boolean.FALSE, booleanType);
-        // returnButton starts disabled in setReturnButtonProperties; enabling it here pairs with
+        // returnButton starts disabled in setReturn45ButtonBProperties; enabling it here pairs with
         // Button21$TouchDown, which disables it again.
         return runtime.setAndCoerceProperty$Ex(return45ButtonB, visibleProperty, Boolean.TRUE, booleanType);
     }
@@ -1283,16 +1283,16 @@ public class Screen1 extends Form implements Runnable {
      * Sets only X, alignment and text; there is no positionY or color write, so button45b keeps
      * whatever those properties already hold.
      */
-    static Object setButton45bProperties() throws Throwable {
+    static Object setDegrees45ButtonAProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(degrees45ButtonA, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(degrees45ButtonA, rowProperty, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(degrees45ButtonA, textProperty, "45 Degrees", textType);
     }
 
     /**
-     * Same three writes as setButton45bProperties.
+     * Same three writes as setDegrees45ButtonAProperties.
      */
-    static Object setButton45bPropertiesAlt() throws Throwable {
+    static Object setDegrees45ButtonAPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(degrees45ButtonA, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(degrees45ButtonA, rowProperty, oneValue, numberType);
         return runtime.setAndCoerceProperty$Ex(degrees45ButtonA, textProperty, "45 Degrees", textType);
@@ -1315,16 +1315,16 @@ public class Screen1 extends Form implements Runnable {
      * The alignment comes from threeValue, the same constant setScreenProperties writes to
      * alignHorizontalProperty, so changing that constant moves both.
      */
-    static Object setButton90Properties() throws Throwable {
+    static Object setDegrees90ButtonAProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(degrees90ButtonA, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(degrees90ButtonA, rowProperty, threeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(degrees90ButtonA, textProperty, "90 Degrees", textType);
     }
 
     /**
-     * Same writes as setButton90Properties.
+     * Same writes as setDegrees90ButtonAProperties.
      */
-    static Object setButton90PropertiesAlt() throws Throwable {
+    static Object setDegrees90ButtonAPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(degrees90ButtonA, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(degrees90ButtonA, rowProperty, threeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(degrees90ButtonA, textProperty, "90 Degrees", textType);
@@ -1342,19 +1342,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Differs from setButton90Properties only by using oneValue instead of zeroValue for X; it
+     * Differs from setDegrees90ButtonAProperties only by using oneValue instead of zeroValue for X; it
      * also takes its alignment from threeValue.
      */
-    static Object setButton90bProperties() throws Throwable {
+    static Object setDegrees90ButtonBProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(degrees90ButtonB, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(degrees90ButtonB, rowProperty, threeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(degrees90ButtonB, textProperty, "90 Degrees", textType);
     }
 
     /**
-     * Same writes as setButton90bProperties.
+     * Same writes as setDegrees90ButtonBProperties.
      */
-    static Object setButton90bPropertiesAlt() throws Throwable {
+    static Object setDegrees90ButtonBPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(degrees90ButtonB, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(degrees90ButtonB, rowProperty, threeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(degrees90ButtonB, textProperty, "90 Degrees", textType);
@@ -1375,7 +1375,7 @@ public class Screen1 extends Form implements Runnable {
      * Each return-button helper ends by disabling its button, so after setup a return handler has
      * nothing to act on until its measurement handler has enabled the button.
      */
-    static Object setReturnButtonProperties() throws Throwable {
+    static Object setReturn45ButtonBProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(return45ButtonB, columnProperty, oneValue, numberType);
         // The alignment comes from twoValue, the constant elevationLabel uses as its height,
         // so editing that constant changes both.
@@ -1388,9 +1388,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same five writes as setReturnButtonProperties.
+     * Same five writes as setReturn45ButtonBProperties.
      */
-    static Object setReturnButtonPropertiesAlt() throws Throwable {
+    static Object setReturn45ButtonBPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(return45ButtonB, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(return45ButtonB, rowProperty, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(return45ButtonB, textProperty, "Return", textType);
@@ -1410,10 +1410,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same shape as setReturnButtonProperties, but with zeroValue for X and return45ATextColor as
+     * Same shape as setReturn45ButtonBProperties, but with zeroValue for X and return45ATextColor as
      * color.
      */
-    static Object setReturnButton2Properties() throws Throwable {
+    static Object setReturn45ButtonAProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(return45ButtonA, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(return45ButtonA, rowProperty, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(return45ButtonA, textProperty, "Return", textType);
@@ -1422,9 +1422,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same writes as setReturnButton2Properties.
+     * Same writes as setReturn45ButtonAProperties.
      */
-    static Object setReturnButton2PropertiesAlt() throws Throwable {
+    static Object setReturn45ButtonAPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(return45ButtonA, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(return45ButtonA, rowProperty, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(return45ButtonA, textProperty, "Return", textType);
@@ -1447,7 +1447,7 @@ public class Screen1 extends Form implements Runnable {
      * Uses return90Row instead of twoValue for alignment, a value shared only with
      * returnButton4.
      */
-    static Object setReturnButton3Properties() throws Throwable {
+    static Object setReturn90ButtonAProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(return90ButtonA, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(return90ButtonA, rowProperty, return90Row, numberType);
         runtime.setAndCoerceProperty$Ex(return90ButtonA, textProperty, "Return", textType);
@@ -1456,9 +1456,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same writes as setReturnButton3Properties.
+     * Same writes as setReturn90ButtonAProperties.
      */
-    static Object setReturnButton3PropertiesAlt() throws Throwable {
+    static Object setReturn90ButtonAPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(return90ButtonA, columnProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(return90ButtonA, rowProperty, return90Row, numberType);
         runtime.setAndCoerceProperty$Ex(return90ButtonA, textProperty, "Return", textType);
@@ -1478,9 +1478,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setReturnButton3Properties, with oneValue for X and return90BTextColor as color.
+     * Mirrors setReturn90ButtonAProperties, with oneValue for X and return90BTextColor as color.
      */
-    static Object setReturnButton4Properties() throws Throwable {
+    static Object setReturn90ButtonBProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(return90ButtonB, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(return90ButtonB, rowProperty, return90Row, numberType);
         runtime.setAndCoerceProperty$Ex(return90ButtonB, textProperty, "Return", textType);
@@ -1489,9 +1489,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same five writes as setReturnButton4Properties, in the same order.
+     * Same five writes as setReturn90ButtonBProperties, in the same order.
      */
-    static Object setReturnButton4PropertiesAlt() throws Throwable {
+    static Object setReturn90ButtonBPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(return90ButtonB, columnProperty, oneValue, numberType);
         runtime.setAndCoerceProperty$Ex(return90ButtonB, rowProperty, return90Row, numberType);
         runtime.setAndCoerceProperty$Ex(return90ButtonB, textProperty, "Return", textType);
