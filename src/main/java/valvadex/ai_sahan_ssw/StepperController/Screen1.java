@@ -1004,9 +1004,9 @@ public class Screen1 extends Form implements Runnable {
  * through runtime.setAndCoerceProperty$Ex with a component symbol, a property symbol, a value and
  * a type symbol, so all helpers share the static symbol and number constants declared at the top.
  * The set...Properties helpers give each control its starting layout and text, and every return
- * button starts disabled. Each measurement handler hides its measurement button and enables one
- * return button. The matching return handler sends the lowercase command, disables that return
- * button and shows the measurement button again.
+ * button starts hidden. Each measurement handler disables its measurement button and shows one
+ * return button. The matching return handler sends the lowercase command, hides that return
+ * button and enables the measurement button again.
  */
 /*
  * The Screen1 class. The members here are the touch handlers for the
@@ -1026,7 +1026,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol textType;
     static final IntNum return90BTextColor;
     /**
-     * Each handler passes one of these position values as the last argument of
+     * Each handler passes one of these argument type lists as the last argument of
      * callComponentMethod, alongside its command.
      */
     static final PairWithPosition button22ArgTypes;
@@ -1046,21 +1046,34 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition button17ArgTypes;
     static final SimpleSymbol degrees45ButtonA;
     /**
-     * Used beyond heights: it is also the alignment value for returnButton and returnButton2.
+     * Used beyond rows: it is also elevationLabel's text alignment and the layout's
+     * AlignHorizontal.
      */
     static final IntNum twoValue;
     static final SimpleSymbol elevationLabel;
     static final IntNum headingFontSize;
     /**
-     * Together with oneValue, it serves as the positionX and alignment value for many controls;
-     * oneValue is also the form height.
+     * Together with oneValue, it serves as the column and row of many controls; oneValue is also
+     * titleLabel's text alignment.
      */
     static final IntNum zeroValue;
     static final SimpleSymbol azimuthLabel;
+    /**
+     * Property toggled only on return buttons: setup writes false to it, an angle handler writes
+     * true, and the matching return handler writes false again.
+     */
     static final SimpleSymbol visibleProperty;
     static final SimpleSymbol return45ButtonB;
+    /**
+     * Property toggled only on angle buttons: an angle handler writes false and the matching return
+     * handler writes true; no setup method writes it.
+     */
     static final SimpleSymbol enabledProperty;
     static final PairWithPosition button10ArgTypes;
+    /**
+     * Method name invoked on bluetoothClient by every handler, always with a one-element list
+     * holding the command letter.
+     */
     static final SimpleSymbol sendTextMethod;
     static final SimpleSymbol rowProperty;
     static final IntNum fillParentValue;
@@ -1108,11 +1121,11 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod Button20$TouchDown;
     public final ModuleMethod Button22$TouchDown;
 
-    // Sets the label text to "Connected" when the stepper reports a connection.
+    // Sets the device picker's text to "Connected" when the stepper reports a connection.
     static Object updateConnectedLabel() throws Throwable {
         // Any result other than the Boolean.FALSE object counts as connected, following Scheme
-        // truth rules. A true flag, a number or even null makes the label read "Connected", while
-        // FALSE leaves the label untouched and returns Values.empty.
+        // truth rules. A true flag, a number or even null makes the picker read "Connected", while
+        // FALSE leaves the picker untouched and returns Values.empty.
         return runtime.getProperty$1(bluetoothClient, isConnectedProperty) != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(devicePicker, textProperty, "Connected", textType) : Values.empty;
     }
@@ -1124,7 +1137,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Runs the same check and write as updateConnectedLabel. Neither method clears the label when
+     * Runs the same check and write as updateConnectedLabel. Neither method clears the text when
      * the stepper reports FALSE, so text set earlier stays.
      */
     static Object refreshConnectedLabel() throws Throwable {
@@ -1134,8 +1147,8 @@ public class Screen1 extends Form implements Runnable {
 
     // Applies the top-level Screen properties (theme, orientation, title).
     static Object setScreenProperties() throws Throwable {
-        // Written to screenSymbol in a fixed order; the result of the last write, titleVisibleProperty,
-        // is what the caller gets back.
+        // Written to screenSymbol in a fixed order; the result of the last write,
+        // titleVisibleProperty, is what the caller gets back.
         runtime.setAndCoerceProperty$Ex(screenSymbol, actionBarProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenSymbol, alignHorizontalProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(screenSymbol, appNameProperty, "StepperController", textType);
@@ -1149,9 +1162,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets titleLabel to enabled and visible, gives it titleFontSize as width, a title text,
-     * oneValue as height and titleTextColor as color. textProperty is shared with the button helpers,
-     * so one symbol names the text on every component.
+     * Makes titleLabel's text bold and italic, gives it titleFontSize as font size, a title text,
+     * oneValue as text alignment and titleTextColor as text color. textProperty is shared with the
+     * button helpers, so one symbol names the text on every component.
      */
     static Object setTitleLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -1188,8 +1201,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Places button45 with oneValue for X, fillParentValue for Y and oneValue for alignment, then
-     * labels it. It is the only button helper that sets heightProperty.
+     * Places degrees45ButtonB in column oneValue with fillParentValue as height and in row
+     * oneValue, then labels it. It is the only button helper that sets heightProperty.
      */
     static Object setDegrees45ButtonBProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(degrees45ButtonB, columnProperty, oneValue, numberType);
@@ -1218,18 +1231,18 @@ public class Screen1 extends Form implements Runnable {
         // sendTextMethod on the stepper. The property writes that follow run only if this call
         // returns without throwing.
         runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("I"), button10ArgTypes);
-        // Hides button45 through enabledProperty, so this measurement is not offered again until
-        // Button21$TouchDown shows it.
+        // Disables degrees45ButtonB, so this measurement is not offered again until
+        // Button21$TouchDown enables it.
         runtime.setAndCoerceProperty$Ex(degrees45ButtonB, enabledProperty, Boolean.FALSE, booleanType);
-        // returnButton starts disabled in setReturn45ButtonBProperties; enabling it here pairs with
-        // Button21$TouchDown, which disables it again.
+        // return45ButtonB starts hidden in setReturn45ButtonBProperties; showing it here pairs with
+        // Button21$TouchDown, which hides it again.
         return runtime.setAndCoerceProperty$Ex(return45ButtonB, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /**
-     * Configures the azimuth control with zeroValue for X, enabled, visible, headingFontSize as
-     * width, zeroValue for alignment and its label. It reuses the form's enabled, visible and width
-     * property symbols.
+     * Configures the azimuth label with zeroValue as column, bold and italic text, headingFontSize
+     * as font size, zeroValue as row and its label. It reuses titleLabel's bold, italic and font
+     * size property symbols.
      */
     static Object setAzimuthProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(azimuthLabel, columnProperty, zeroValue, numberType);
@@ -1253,8 +1266,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Like the azimuth helper but with oneValue for X and one extra height write, so
-     * elevationLabel is the only control here given twoValue as its height.
+     * Like the azimuth helper but with oneValue as column and one extra text alignment write, so
+     * elevationLabel is the only control here given twoValue as its text alignment.
      */
     static Object setElevationProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(elevationLabel, columnProperty, oneValue, numberType);
@@ -1280,7 +1293,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets only X, alignment and text; there is no positionY or color write, so button45b keeps
+     * Sets only column, row and text; there is no height or color write, so degrees45ButtonA keeps
      * whatever those properties already hold.
      */
     static Object setDegrees45ButtonAProperties() throws Throwable {
@@ -1299,20 +1312,20 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Follows the Button10$TouchDown pattern with command "A": it hides button45b and enables
-     * returnButton2, and Button20$TouchDown later reverses both changes.
+     * Follows the Button10$TouchDown pattern with command "A": it disables degrees45ButtonA and
+     * shows return45ButtonA, and Button20$TouchDown later reverses both changes.
      */
     public Object Button17$TouchDown() throws Throwable {
         runtime.setThisForm();
         // If callComponentMethod throws, the exception leaves through the throws clause and
-        // button45b stays visible.
+        // degrees45ButtonA stays enabled.
         runtime.callComponentMethod(bluetoothClient, sendTextMethod, LList.list1("A"), button17ArgTypes);
         runtime.setAndCoerceProperty$Ex(degrees45ButtonA, enabledProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(return45ButtonA, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /**
-     * The alignment comes from threeValue, the same constant setScreenProperties writes to
+     * The row comes from threeValue, the same constant setScreenProperties writes to
      * alignHorizontalProperty, so changing that constant moves both.
      */
     static Object setDegrees90ButtonAProperties() throws Throwable {
@@ -1331,8 +1344,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sends "B", hides button90 and enables returnButton3; Button22$TouchDown undoes both after
-     * sending "b".
+     * Sends "B", disables degrees90ButtonA and shows return90ButtonA; Button22$TouchDown undoes
+     * both after sending "b".
      */
     public Object Button3$TouchDown() throws Throwable {
         runtime.setThisForm();
@@ -1342,8 +1355,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Differs from setDegrees90ButtonAProperties only by using oneValue instead of zeroValue for X; it
-     * also takes its alignment from threeValue.
+     * Differs from setDegrees90ButtonAProperties only by using oneValue instead of zeroValue as
+     * column; it also takes its row from threeValue.
      */
     static Object setDegrees90ButtonBProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(degrees90ButtonB, columnProperty, oneValue, numberType);
@@ -1361,8 +1374,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sends "J", hides button90b and enables returnButton4, using the same order as the other
-     * measurement handlers: command first, then hide, then enable.
+     * Sends "J", disables degrees90ButtonB and shows return90ButtonB, using the same order as the
+     * other measurement handlers: command first, then disable, then show.
      */
     public Object Button11$TouchDown() throws Throwable {
         runtime.setThisForm();
@@ -1372,17 +1385,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Each return-button helper ends by disabling its button, so after setup a return handler has
-     * nothing to act on until its measurement handler has enabled the button.
+     * Each return-button helper ends by hiding its button, so after setup a return handler has
+     * nothing to act on until its measurement handler has shown the button.
      */
     static Object setReturn45ButtonBProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(return45ButtonB, columnProperty, oneValue, numberType);
-        // The alignment comes from twoValue, the constant elevationLabel uses as its height,
+        // The row comes from twoValue, the constant elevationLabel uses as its text alignment,
         // so editing that constant changes both.
         runtime.setAndCoerceProperty$Ex(return45ButtonB, rowProperty, twoValue, numberType);
         runtime.setAndCoerceProperty$Ex(return45ButtonB, textProperty, "Return", textType);
-        // Each return button gets its own color constant: returnButton uses return45BTextColor, and
-        // the others use return45ATextColor to return90BTextColor.
+        // Each return button gets its own text color constant: return45ButtonB uses
+        // return45BTextColor, and the others use return45ATextColor to return90BTextColor.
         runtime.setAndCoerceProperty$Ex(return45ButtonB, textColorProperty, return45BTextColor, numberType);
         return runtime.setAndCoerceProperty$Ex(return45ButtonB, visibleProperty, Boolean.FALSE, booleanType);
     }
@@ -1399,8 +1412,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Reverses Button10$TouchDown by sending lowercase "i", then disables returnButton before
-     * showing button45 again. Once it returns, only button45 of that pair is offered.
+     * Reverses Button10$TouchDown by sending lowercase "i", then hides return45ButtonB before
+     * enabling degrees45ButtonB again. Once it returns, only degrees45ButtonB of that pair is
+     * offered.
      */
     public Object Button21$TouchDown() throws Throwable {
         runtime.setThisForm();
@@ -1410,8 +1424,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same shape as setReturn45ButtonBProperties, but with zeroValue for X and return45ATextColor as
-     * color.
+     * Same shape as setReturn45ButtonBProperties, but with zeroValue as column and
+     * return45ATextColor as text color.
      */
     static Object setReturn45ButtonAProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(return45ButtonA, columnProperty, zeroValue, numberType);
@@ -1433,8 +1447,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Reverses Button17$TouchDown with "a". Unlike Button21$TouchDown, it shows the measurement
-     * button first and disables the return button second; the final state is the same either way.
+     * Reverses Button17$TouchDown with "a". Unlike Button21$TouchDown, it enables the measurement
+     * button first and hides the return button second; the final state is the same either way.
      */
     public Object Button20$TouchDown() throws Throwable {
         runtime.setThisForm();
@@ -1444,8 +1458,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Uses return90Row instead of twoValue for alignment, a value shared only with
-     * returnButton4.
+     * Uses return90Row instead of twoValue for the row, a value shared only with
+     * return90ButtonB.
      */
     static Object setReturn90ButtonAProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(return90ButtonA, columnProperty, zeroValue, numberType);
@@ -1467,8 +1481,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Reverses Button3$TouchDown by sending "b", showing button90 and disabling returnButton3; the
-     * value returned is the runtime's result for that last write.
+     * Reverses Button3$TouchDown by sending "b", enabling degrees90ButtonA and hiding
+     * return90ButtonA; the value returned is the runtime's result for that last write.
      */
     public Object Button22$TouchDown() throws Throwable {
         runtime.setThisForm();
@@ -1478,7 +1492,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setReturn90ButtonAProperties, with oneValue for X and return90BTextColor as color.
+     * Mirrors setReturn90ButtonAProperties, with oneValue as column and return90BTextColor as text
+     * color.
      */
     static Object setReturn90ButtonBProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(return90ButtonB, columnProperty, oneValue, numberType);
@@ -1504,15 +1519,15 @@ public class Screen1 extends Form implements Runnable {
  * sendTextMethod on bluetoothClient and then toggles its pair's state. Each angle button, in
  * an A series and a B series, has a matching return button. The angle handler disables its own
  * button and shows the return button. The return handler re-enables the angle button and hides
- * itself. Setup methods give each button its series number, angle number and label; return buttons
- * also get a return number and start hidden. Every method reaches components only by the static
+ * itself. Setup methods give each button its column, row and label; return buttons also get a
+ * text color and start hidden. Every method reaches components only by the static
  * symbol fields, so those symbols are the state all of them share.
  */
 // Touch handlers for the angle buttons and their return buttons, and the blocks
 // that set up each of those buttons.
   /**
-   * Return number for return225ButtonA, set by its setup along with return225Row; A and B
-   * return buttons carry separate return-number constants.
+   * Text color for return225ButtonA, set by its setup along with return225Row; A and B
+   * return buttons carry separate text-color constants.
    */
   static final IntNum return225ATextColor;
   static final IntNum return225Row;
@@ -1526,8 +1541,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol return270ButtonA;
   static final PairWithPosition button7ArgTypes;
   /**
-   * Angle number shared by both 270-degree buttons, so degrees270ButtonA and degrees270ButtonB
-   * differ only in series number.
+   * Row shared by both 270-degree buttons, so degrees270ButtonA and degrees270ButtonB
+   * differ only in column.
    */
   static final IntNum angle270Row;
   static final SimpleSymbol degrees270ButtonA;
@@ -1547,7 +1562,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition button26ArgTypes;
   static final IntNum return180ATextColor;
   /**
-   * Angle number given to both 180 return buttons, kept apart from angle180Row, which the 180
+   * Row given to both 180 return buttons, kept apart from angle180Row, which the 180
    * angle buttons use.
    */
   static final IntNum return180Row;
@@ -1607,7 +1622,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the series, angle and label of the A-side 135 angle button, in that order. It leaves
+   * Sets the column, row and label of the A-side 135 angle button, in that order. It leaves
    * enabledProperty untouched, so the button's enabled state comes only from the handlers.
    */
   static Object degrees135ButtonASetup() throws Throwable {
@@ -1640,7 +1655,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Same steps as the A-side 135 setup, but with oneValue, so the two 135 buttons differ only
-   * in series.
+   * in column.
    */
   static Object degrees135ButtonBSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(degrees135ButtonB, columnProperty, oneValue, numberType);
@@ -1649,7 +1664,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same series, angle and label values to degrees135ButtonB as degrees135ButtonBSetup.
+   * Writes the same column, row and label values to degrees135ButtonB as degrees135ButtonBSetup.
    */
   static Object degrees135ButtonBSetupCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(degrees135ButtonB, columnProperty, oneValue, numberType);
@@ -1669,15 +1684,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the A-side 135 return button's series, its return angle number, its "Return" label and
-   * its return number, then hides it, so it appears only after Button4 fires.
+   * Sets the A-side 135 return button's column, its row, its "Return" label and its text color,
+   * then hides it, so it appears only after Button4 fires.
    */
   static Object return135ButtonASetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(return135ButtonA, columnProperty, zeroValue, numberType);
     runtime.setAndCoerceProperty$Ex(return135ButtonA, rowProperty, return135Row, numberType);
     runtime.setAndCoerceProperty$Ex(return135ButtonA, textProperty, "Return", textType);
-    // The return number is the only value that differs between return135ButtonA and
-    // return135ButtonB apart from the series number.
+    // The text color is the only value that differs between return135ButtonA and
+    // return135ButtonB apart from the column.
     runtime.setAndCoerceProperty$Ex(return135ButtonA, textColorProperty, return135ATextColor, numberType);
     // Runs last, so the button ends hidden whatever was written before; because this is the final
     // call, its result is the method's return value.
@@ -1783,7 +1798,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same series, angle and label writes to degrees180ButtonB as degrees180ButtonBSetup.
+   * Same column, row and label writes to degrees180ButtonB as degrees180ButtonBSetup.
    */
   static Object degrees180ButtonBSetupCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(degrees180ButtonB, columnProperty, oneValue, numberType);
@@ -1898,7 +1913,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * B-side 225 angle setup: same angle number and label as the A side, with oneValue.
+   * B-side 225 angle setup: same row and label as the A side, with oneValue.
    */
   static Object degrees225ButtonBSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(degrees225ButtonB, columnProperty, oneValue, numberType);
@@ -1964,7 +1979,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same series, angle and label writes to degrees270ButtonB as degrees270ButtonBSetup.
+   * Same column, row and label writes to degrees270ButtonB as degrees270ButtonBSetup.
    */
   static Object degrees270ButtonBSetupCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(degrees270ButtonB, columnProperty, oneValue, numberType);
@@ -2010,8 +2025,8 @@ public class Screen1 extends Form implements Runnable {
 /*
  * Drives a Bluetooth controller screen. Each touch-down handler sends a single-letter command
  * through bluetoothClient, then changes button state so that only one control of a pair can be
- * used. The init methods set each button's color, height and text, and for the "Return" buttons
- * also width and hidden state; each init method has a Copy twin with the same body. At startup the
+ * used. The init methods set each button's column, row and text, and for the "Return" buttons also
+ * text color and hidden state; each init method has a Copy twin with the same body. At startup the
  * angle buttons (8, 16, 18, 19) are on screen and their Return counterparts (32, 33, 34, 35) are
  * hidden. Pressing an angle button disables it and reveals its Return button, and pressing Return
  * hides itself and re-enables the angle button.
@@ -2030,7 +2045,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition button34ArgTypes;
   static final IntNum return360ATextColor;
   /**
-   * Used as the height of Button34 and Button35 and also as the device picker's FontSize, so
+   * Used as the row of Button34 and Button35 and also as the device picker's FontSize, so
    * changing it alters all three at once.
    */
   static final IntNum sixteenValue;
@@ -2057,7 +2072,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol return315ButtonA;
   static final PairWithPosition button8ArgTypes;
   /**
-   * Shared height of Button8 and Button16, which also share the same "315  Degrees" label.
+   * Shared row of Button8 and Button16, which also share the same "315  Degrees" label.
    */
   static final IntNum angle315Row;
   static final SimpleSymbol degrees315ButtonA;
@@ -2093,8 +2108,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets size and text first and Visible last, so Button29 starts hidden with the "Return" label
-   * until a handler shows it.
+   * Sets column, row and text first and Visible last, so Button29 starts hidden with the "Return"
+   * label until a handler shows it.
    */
   static Object initButton29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(return225ButtonB, columnProperty, oneValue, numberType);
@@ -2160,7 +2175,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Uses oneValue where Button8 uses the first, although both share height and label.
+   * Uses oneValue as column where Button8 uses zeroValue, although both share row and label.
    */
   static Object initButton16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(degrees315ButtonB, columnProperty, oneValue, numberType);
@@ -2186,7 +2201,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same color as Button8, with its own height constant shared with Button19.
+   * Same column as Button8, with its own row constant shared with Button19.
    */
   static Object initButton18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(degrees360ButtonA, columnProperty, zeroValue, numberType);
@@ -2235,8 +2250,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Only the Return buttons get an explicit width, each from its own constant, and all of them are
-   * set to start hidden.
+   * Only the Return buttons get an explicit text color, each from its own constant, and all of them
+   * are set to start hidden.
    */
   static Object initButton30() throws Throwable {
     runtime.setAndCoerceProperty$Ex(return270ButtonA, columnProperty, zeroValue, numberType);
@@ -2269,7 +2284,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Paired by height constant with Button30 but colored with oneValue.
+   * Paired by row constant with Button30 but placed in column oneValue.
    */
   static Object initButton31() throws Throwable {
     runtime.setAndCoerceProperty$Ex(return270ButtonB, columnProperty, oneValue, numberType);
@@ -2419,8 +2434,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the picker's bold font, font size (borrowed from sixteenValue), prompt text and width; it
-   * sets no color or height, unlike the buttons.
+   * Sets the picker's bold font, font size (borrowed from sixteenValue), prompt text and text
+   * color; it sets no column or row, unlike the buttons.
    */
   static Object initDevicePicker() throws Throwable {
     runtime.setAndCoerceProperty$Ex(devicePicker, fontBoldProperty, Boolean.TRUE, booleanType);
@@ -2497,8 +2512,8 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod globalVarThunk = null;
 
   /**
-   * Reads the selection property of the component named by bluetoothClient and writes it,
-   * coerced to the elements type, into the elements property of devicePicker.
+   * Reads the AddressesAndNames property of bluetoothClient and writes it, coerced to a list,
+   * into the Elements property of devicePicker.
    */
   public Object ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
@@ -2509,9 +2524,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Passes devicePicker's current result value as the single argument to connectMethod on the
-   * list picker, with connectArgTypes giving the argument types, then stores the return value back
-   * into that same result property as text.
+   * Passes devicePicker's current Selection as the single argument to connectMethod on
+   * bluetoothClient, with connectArgTypes giving the argument types, then stores the return value
+   * back into that same Selection property as text.
    */
   public Object ListPicker1$AfterPicking() throws Throwable {
     runtime.setThisForm();
@@ -2525,8 +2540,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets height, alignment and width on layoutComponent in that order and returns the result of
-   * the last setter.
+   * Sets horizontal alignment, background color and height on layoutComponent in that order and
+   * returns the result of the last setter.
    */
   static Object configureLayoutA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(layoutComponent, alignHorizontalProperty, twoValue, numberType);
@@ -2541,8 +2556,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets width, picture, visibility and height on logoImage, where the picture is the logo asset
-   * name coerced to text.
+   * Sets height, picture, ScalePictureToFit and width on logoImage, where the picture is the logo
+   * asset name coerced to text.
    */
   static Object configureLogoImageA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(logoImage, heightProperty, logoHeight, numberType);
@@ -2561,8 +2576,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets width, picture and height on downloadImage; unlike the logo setters, visibility is left
-   * as it is.
+   * Sets height, picture and width on downloadImage; unlike the logo setters, ScalePictureToFit is
+   * left as it is.
    */
   static Object configureDownloadImageA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(downloadImage, heightProperty, downloadHeight, numberType);
