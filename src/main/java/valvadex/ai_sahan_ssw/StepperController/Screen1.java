@@ -2622,18 +2622,7 @@ public class Screen1 extends Form implements Runnable {
    * reaches the get call.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean temp;
-    if (this.form$Mnenvironment == null) {
-      temp = true;
-    } else {
-      temp = false;
-    }
-    // true when an environment exists
-    temp = !temp;
-    if (temp) {
-      temp = this.form$Mnenvironment.isBound(name);
-    }
-    if (temp) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return default$Mnvalue;
@@ -2679,12 +2668,11 @@ public class Screen1 extends Form implements Runnable {
     try {
       // Fetches the exception's message member and invokes it to get the text shown in the alert.
       Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messageSymbol));
-      String str = "Runtime Error";
       // The alert title is the YailRuntimeError's own error type, or "Runtime Error" for any other
       // throwable, and its button reads "End Application".
       RuntimeErrorAlert.alert(this,
           apply1 == null ? null : apply1.toString(),
-          exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : str,
+          exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable th) {
       // Any failure while reporting is rethrown unchecked, so it is not swallowed.
@@ -2701,15 +2689,9 @@ public class Screen1 extends Form implements Runnable {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
-    boolean isEqual;
-    Object component2 = lookupInFormEnvironment(simpleSymbol);
     // The handler runs only when the bound object is the very instance that raised the event;
     // otherwise false is returned.
-    if (component2 == component) {
-      isEqual = true;
-    } else {
-      isEqual = false;
-    }
+    boolean isEqual = lookupInFormEnvironment(simpleSymbol) == component;
     if (isEqual) {
       // The handler symbol comes from EventDispatcher.makeFullEventName applied to the component
       // and event names.
@@ -2718,17 +2700,10 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
       } catch (PermissionException pe) {
         pe.printStackTrace();
-        boolean iseq = false;
-        Screen1 screen1 = this;
-        if (screen1 == component) {
-          iseq = true;
-        } else {
-          iseq = false;
-        }
         // Only a PermissionNeeded event raised by the form itself goes to the error alert; every
         // other permission failure is routed to PermissionDenied with the permission that was
         // missing.
-        if (iseq ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : iseq) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(pe);
         } else {
           String permissionName = pe.getPermissionNeeded();
@@ -2738,8 +2713,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (Throwable e) {
         androidLogForm(e.getMessage());
         e.printStackTrace();
-        Throwable exception = e;
-        processException(exception);
+        processException(e);
         return false;
       }
     } else {
@@ -2761,26 +2735,15 @@ public class Screen1 extends Form implements Runnable {
       return;
     }
     try {
-      Object lookupInFormEnvironment = component2;
-      Procedure procedure = Scheme.apply;
-      Object component3 = component;
-      Procedure procedure2 = procedure;
       // The handler receives the component, then the notAlreadyHandled flag as a Scheme boolean,
       // then the event arguments.
       LList lst = lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0));
-      procedure2.apply2(lookupInFormEnvironment, lists.cons(component3, lst));
+      Scheme.apply.apply2(component2, lists.cons(component, lst));
     } catch (PermissionException pe) {
       pe.printStackTrace();
-      boolean iseq = false;
-      Screen1 screen1 = this;
-      if (screen1 == component) {
-        iseq = true;
-      } else {
-        iseq = false;
-      }
       // Permission failures follow the same rule as in dispatchEvent, but nothing is returned
       // here.
-      if (iseq ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : iseq) {
+      if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
         processException(pe);
       } else {
         String permissionName = pe.getPermissionNeeded();
@@ -2789,8 +2752,7 @@ public class Screen1 extends Form implements Runnable {
     } catch (Throwable e) {
       androidLogForm(e.getMessage());
       e.printStackTrace();
-      Throwable exception = e;
-      processException(exception);
+      processException(e);
     }
   }
 
@@ -2862,7 +2824,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object container$Mnname = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -2919,7 +2880,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, arg0);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A descriptor whose init thunk is FALSE has no property setters to run.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -2938,7 +2898,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -2955,11 +2914,9 @@ public class Screen1 extends Form implements Runnable {
    * Title give the symbol Screen1Title, and an argument that is not a symbol raises WrongType.
    */
   public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
-    LList makeList = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) kawa.lib.kawa.istrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
-    Object arg0 = makeList;
+    Object arg0 = LList.makeList(argsArray, 0);
     while (arg0 != LList.Empty) {
       Pair pair;
       try {
@@ -2979,7 +2936,7 @@ public class Screen1 extends Form implements Runnable {
       // appended.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object apply2 = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object apply2 = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) apply2;
